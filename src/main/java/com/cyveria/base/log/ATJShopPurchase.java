@@ -1,0 +1,17 @@
+package com.cyveria.base.log;
+
+import java.util.Map;
+
+/**
+ * Backend that QMaven hands every ribanlog event and the user id to.
+ */
+public interface ATJShopPurchase {
+
+    /**
+     * send by ribanlog方法
+     */
+    boolean log(String eventName, Map<String,String> map);
+
+    void setUid(String uid);
+
+}
