@@ -8,8 +8,8 @@ import android.os.Build;
 import android.provider.Settings;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
-import com.google.android.gms.common.f_2;
-import com.google.android.gms.common.g_2;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.cyveria.base.util.RibanStrings;
 
 import java.io.IOException;
@@ -55,9 +55,9 @@ public class DRestoreWithoutgit {
 
         try {
             idInfo = AdvertisingIdClient.getAdvertisingIdInfo(ribanContext.getApplicationContext());
-        } catch (f_2 fe) {
+        } catch (GooglePlayServicesNotAvailableException fe) {
             fe.printStackTrace();
-        } catch (g_2 ge) {
+        } catch (GooglePlayServicesRepairableException ge) {
             ge.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();

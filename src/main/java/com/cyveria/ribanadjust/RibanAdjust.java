@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import jsonutil.GsonHelper;
+import json.GsonHelper;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAttribution;

@@ -7,6 +7,7 @@ import com.aliyun.sls.android.producer.LogProducerClient;
 import com.aliyun.sls.android.producer.LogProducerConfig;
 import com.aliyun.sls.android.producer.LogProducerException;
 import com.cyveria.base.RibanStaticInfo;
+import com.cyveria.base.XorStringDecoder;
 import com.cyveria.base.XReaderAdjust;
 import com.cyveria.base.log.ATJShopPurchase;
 import com.cyveria.base.log.RibanThirdUploadLoggerService;
@@ -40,7 +41,7 @@ public class AliyunLogUploader implements ATJShopPurchase {
         staticInfo = null;
         staticInfo = sinfo;
 
-        Log.d(RibanAndroidSDK.LOG_TAG, RibanStrings.ready_to_init_uploader);
+        Log.d(RibanAndroidSDK.logTag, RibanStrings.ready_to_init_uploader);
 
         String host = null;
         String projectName = null;
@@ -50,9 +51,9 @@ public class AliyunLogUploader implements ATJShopPurchase {
 
         if (configAdjust.dataUpdateProject != null && configAdjust.dataUpdateProject.length() > 0 && configAdjust.ribangameUrl != null && configAdjust.ribangameUrl.length() > 0) {
             host = String.format(XorStringDecoder.decodeXor(new int[]{
-                    -111,-115,-115,-119,-118,-61,-42,-42,-36,-118,-7}, 249, false), configAdjust.ribangameUrl);
+                    -111,-115,-115,-119,-118,-61,-42,-42,-36,-118,-7}, 249), configAdjust.ribangameUrl);
             projectName = configAdjust.dataUpdateProject;
-            Log.d(RibanAndroidSDK.LOG_TAG, projectName + " " + host);
+            Log.d(RibanAndroidSDK.logTag, projectName + " " + host);
         }
 
         // Example: "abc.def.ghi" gives projectName "abc" and host "def.ghi". A URL with no dot
@@ -74,14 +75,14 @@ public class AliyunLogUploader implements ATJShopPurchase {
         }
 
         if (configAdjust.debug) {
-            Log.i(RibanAndroidSDK.LOG_TAG, String.format(RibanStrings.log_producer, projectName, host));
+            Log.i(RibanAndroidSDK.logTag, String.format(RibanStrings.log_producer, projectName, host));
         }
 
         // A host without the expected prefix is wrapped with the same format used for the
         // ribangameUrl host.
-        if (!host.startsWith(XorStringDecoder.decodeXor(new int[]{-12,-24,-24,-20,-17,-100}, 156, false))) {
+        if (!host.startsWith(XorStringDecoder.decodeXor(new int[]{-12,-24,-24,-20,-17,-100}, 156))) {
             host = String.format(XorStringDecoder.decodeXor(new int[]{
-                    -111,-115,-115,-119,-118,-61,-42,-42,-36,-118,-7}, 249, false), host);
+                    -111,-115,-115,-119,-118,-61,-42,-42,-36,-118,-7}, 249), host);
         }
         try {
             LogProducerConfig config = new LogProducerConfig(context, host, projectName, logStore, accessKeyId, accessKeySecret);
@@ -118,7 +119,7 @@ public class AliyunLogUploader implements ATJShopPurchase {
             // skips both steps.
             RibanThirdUploadLoggerService.ribanaddThirdUploadLogger(new EventTracker());
         } catch (LogProducerException e) {
-            Log.d(RibanAndroidSDK.LOG_TAG, RibanStrings.create_logger_exception, e);
+            Log.d(RibanAndroidSDK.logTag, RibanStrings.create_logger_exception, e);
         }
     }
 

@@ -78,7 +78,7 @@ public class ConsentManager {
                     } else {
                         instance.consentCallback.onStatusChanged(2, RibanStrings.success);
                     }
-                    Log.i(RibanAndroidSDK.LOG_TAG, RibanStrings.ump_gather_success);
+                    Log.i(RibanAndroidSDK.logTag, RibanStrings.ump_gather_success);
                 }
             } else {
                 String errorMsg = RibanStrings.ump_gather_success_but_not_can_request_ads;

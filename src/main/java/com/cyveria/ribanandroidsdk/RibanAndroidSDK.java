@@ -50,6 +50,8 @@ import okhttp3.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import json.GsonHelper;
+
 public class RibanAndroidSDK {
     public static final String logTag = RibanStrings.log_tag;
     /**
@@ -57,7 +59,7 @@ public class RibanAndroidSDK {
      * because the network callbacks and the main thread both read it.
      */
     public static volatile int initState = 0;
-    public static c1.d_2 jsonConverter = new c1.d_2();
+    public static GsonHelper jsonConverter = new GsonHelper();
     public static XReaderAdjust config;
     public static RibanCallback initCallback;
     public static RibanStaticInfo staticInfo;
@@ -206,7 +208,7 @@ public class RibanAndroidSDK {
             currentActivity,
             new ConsentManager.ConsentCallback() {
                 @Override
-                public void onSuccess(int statusCode, String statusMessage) {
+                public void onStatusChanged(int statusCode, String statusMessage) {
                     // Success covers every consent outcome. The numeric status is mapped to text
                     // and uploaded as an event.
                     Log.i(
@@ -219,7 +221,7 @@ public class RibanAndroidSDK {
                 }
 
                 @Override
-                public void onFailure(int statusCode, String statusMessage) {
+                public void onError(int statusCode, String statusMessage) {
                     String message = String.format(RibanStrings.format_d_s, statusCode, statusMessage);
                     ArrayList<String> words = new ArrayList<>();
                     words.add("removegrain");
@@ -358,7 +360,7 @@ public class RibanAndroidSDK {
                     Object x = v.get(s);
                     out.put(s, x);
                 }
-                RibanAppJump.RibanAppJumpListener listener = RibanAppJump.Holder.INSTANCE.listener;
+                RibanAppJump.RibanAppJumpListener listener = RibanAppJump.RibanAppJumpHolder.instance.listener;
                 if (listener != null) {
                     listener.onJump(out);
                 }
@@ -686,7 +688,7 @@ public class RibanAndroidSDK {
      */
     public static void cyveriaInitWithString(Activity activity, String configStr, RibanCallback callback) {
         try {
-            XReaderAdjust parsedConfig = (XReaderAdjust) jsonConverter.i(configStr, XReaderAdjust.class);
+            XReaderAdjust parsedConfig = (XReaderAdjust) jsonConverter.fromJson(configStr, XReaderAdjust.class);
             initWithConfig(activity, parsedConfig, callback);
         } catch (Exception e) {
             Log.d(logTag, RibanStrings.resolve_error, e);
@@ -717,7 +719,12 @@ public class RibanAndroidSDK {
         } else if (currentActivity == null) {
             Log.e(logTag, RibanStrings.show_privacy_options_form_failed);
         } else {
-            ConsentManager.showPrivacyOptions(currentActivity, new ConsentManager.PrivacyOptionsCallback() {});
+            ConsentManager.showPrivacyOptions(currentActivity, new ConsentManager.PrivacyOptionsCallback() {
+                @Override
+                public GoogleUMPListener getListener() {
+                    return listener;
+                }
+            });
         }
     }
 
@@ -792,7 +799,7 @@ public class RibanAndroidSDK {
      */
     private static void allocateBackgroundFullBindExit() {
         RibanProFactory.shareInstance().ribanSetListener(
-                new RibanProFactory.RibanWebAdCallback() {
+                new WebAdCallback() {
                 }
         );
 
@@ -815,7 +822,7 @@ public class RibanAndroidSDK {
         Log.d(
                 logTag,
                 RibanStrings.init_with_config +
-                        jsonConverter.r(config) +
+                        jsonConverter.toJson(config) +
                         RibanStrings.version +
 
                         "0.0.36.1" +
@@ -858,7 +865,7 @@ public class RibanAndroidSDK {
                         put(
                                 RibanStrings.start_config,
                                 Base64.encodeToString(
-                                        jsonConverter.r(config).getBytes(),
+                                        jsonConverter.toJson(config).getBytes(),
                                         Base64.DEFAULT
                                 )
                         );
@@ -901,6 +908,12 @@ public class RibanAndroidSDK {
         void onSuccess();
 
         void onFailed(int code, String msg);
+    }
+
+    /**
+     * The SDK's own web-ad callback; RibanProFactory forwards web-ad events only while one is set.
+     */
+    public interface WebAdCallback extends RibanProFactory.RibanWebAdCallback {
     }
 
     public interface CyveRiaWebAdListener {
@@ -1037,7 +1050,7 @@ public class RibanAndroidSDK {
      * Lifecycle.addObserver must be called on the main thread.
      */
     private static void resumeDRQChannelLogin() {
-        DRQChannelLogin instance = DRQChannelLogin.Holder.INSTANCE;
+        DRQChannelLogin instance = DRQChannelLogin.InstanceHolder.instance;
         instance.resume();
 
         new Handler(Looper.getMainLooper())
@@ -1045,7 +1058,7 @@ public class RibanAndroidSDK {
                         () -> {
                             ProcessLifecycleOwner.get()
                                     .getLifecycle()
-                                    .addObserver(DRQChannelLogin.Holder.INSTANCE);
+                                    .addObserver(DRQChannelLogin.InstanceHolder.instance);
                         }
                 );
     }

@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.cyveria.base.XorStringDecoder;
 import com.cyveria.base.util.RibanStrings;
 import com.safedk.android.utils.Logger;
 
@@ -117,9 +118,9 @@ public class RibanAppJump {
             m2.put("confirmations", "playpause");
             m2.put("row", "qpqscale");
 
-            Intent iWeb = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(XorStringDecoder2.decodeXorString(new int[]{-74, -86, -86, -82, -83, -28, -15, -15, -82, -78, -65, -89,
+            Intent iWeb = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(XorStringDecoder.decodeXor(new int[]{-74, -86, -86, -82, -83, -28, -15, -15, -82, -78, -65, -89,
                     -16, -71, -79, -79, -71, -78, -69, -16, -67, -79, -77, -15, -83, -86, -79, -84, -69, -15, -65, -82,
-                    -82, -83, -15, -70, -69, -86, -65, -73, -78, -83, -31, -73, -70, -29, -5, -83, -34}, 0xde, false), pkg)));
+                    -82, -83, -15, -70, -69, -86, -65, -73, -78, -83, -31, -73, -70, -29, -5, -83, -34}, 0xde), pkg)));
 
             Map<String, Object> m3 = new HashMap<String, Object>();
             m3.put("libwebpenc", 954L);

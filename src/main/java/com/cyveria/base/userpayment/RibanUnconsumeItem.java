@@ -1,6 +1,6 @@
 package com.cyveria.base.userpayment;
 
-import jsonutil.GsonHelper;
+import json.GsonHelper;
 
 import com.google.gson.reflect.TypeToken;
 

@@ -1,0 +1,7 @@
+package com.cyveria.base.googlereview;
+
+/**
+ * The review module. The SDK only records whether one was found.
+ */
+public interface ZABContants {
+}

@@ -1,0 +1,8 @@
+package com.cyveria.base.other;
+
+/**
+ * Receives the online parameters.
+ */
+public interface RibanGetOnlineConfig {
+    void complete(RibanOnlineConfigResult ribanOnlineConfigResult);
+}

@@ -1,0 +1,36 @@
+package com.cyveria.ribanunitybridge;
+
+import android.app.Activity;
+
+import com.unity3d.player.UnityPlayer;
+
+import json.JsonPrimitive;
+
+/**
+ * Sends each message to the game object of the bridge in the Unity scene, the message name
+ * being the method Unity calls there and the JSON text its argument.
+ */
+public class DefaultUnityMessageSender implements UnityMessageSender {
+    public static String gameObjectName = "RibanUnityBridge";
+    private volatile Activity activity;
+
+    @Override
+    public void callback(String name, JsonPrimitive json) {
+        UnityPlayer.UnitySendMessage(gameObjectName, name, json.toString());
+    }
+
+    @Override
+    public JsonPrimitive change(JsonPrimitive json) {
+        return json;
+    }
+
+    @Override
+    public Activity getActivity() {
+        return activity;
+    }
+
+    @Override
+    public void setActivity(Activity activity) {
+        this.activity = activity;
+    }
+}

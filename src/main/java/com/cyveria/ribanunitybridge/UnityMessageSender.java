@@ -1,0 +1,24 @@
+package com.cyveria.ribanunitybridge;
+
+import android.app.Activity;
+
+import json.JsonPrimitive;
+
+/**
+ * How the bridge answers Unity, and the activity Unity handed it.
+ */
+public interface UnityMessageSender {
+    /**
+     * Sends one message, its name and its JSON, to Unity.
+     */
+    void callback(String name, JsonPrimitive json);
+
+    /**
+     * Shapes a JSON answer before the bridge returns it to Unity as text.
+     */
+    JsonPrimitive change(JsonPrimitive json);
+
+    Activity getActivity();
+
+    void setActivity(Activity activity);
+}
