@@ -86,9 +86,9 @@ public final class SdkTestSupport {
     }
 
     /**
-     * A config as the game ships it: JSON, encrypted with the SDK's key, in Base64.
+     * A config as the game ships it: JSON text, encrypted with the SDK's key, in Base64.
      */
-    public static String encrypt(JSONObject config) throws Exception {
+    public static String encrypt(Object config) throws Exception {
         byte[] key = RibanStrings.riban_decrypt_key.substring(0, 16).getBytes(StandardCharsets.UTF_8);
         Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
         cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"));
