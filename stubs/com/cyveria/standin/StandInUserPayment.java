@@ -392,7 +392,7 @@ public class StandInUserPayment implements RibanUserPaymentInterface {
         }
         long now = System.currentTimeMillis();
         RibanUnconsumeItem item = new RibanUnconsumeItem(nextOrderId++, itemId, now, now, 0, orderExt,
-                new JSONObject(extra).toString());
+                extra == null ? "" : new JSONObject(extra).toString());
         unconsumed.add(item);
         status(BILLING_OK);
         RibanStartPaymentResult result = new RibanStartPaymentResult();
