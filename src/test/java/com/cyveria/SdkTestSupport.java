@@ -12,6 +12,7 @@ import com.cyveria.base.util.RibanStrings;
 import com.cyveria.ribanandroidsdk.AdapterConfig;
 import com.cyveria.ribanandroidsdk.AttributionConfig;
 import com.cyveria.ribanandroidsdk.ConsentManager;
+import com.cyveria.ribanandroidsdk.DRQChannelLogin;
 import com.cyveria.ribanandroidsdk.DebugGeography;
 import com.cyveria.ribanandroidsdk.GoogleReviewConfig;
 import com.cyveria.ribanandroidsdk.ModuleLoader;
@@ -20,6 +21,7 @@ import com.cyveria.ribanandroidsdk.RibanAndroidSDK;
 import com.cyveria.ribanandroidsdk.RibanProFactory;
 import com.cyveria.ribanadjust.RibanAdjust;
 import com.cyveria.base.other.RibanFeatureInstanceMap;
+import com.cyveria.base.other.RibanOnlineConfig;
 import com.cyveria.standin.StandInAdAdapter;
 import com.cyveria.standin.StandInRemoteConfig;
 import com.cyveria.standin.StandInReview;
@@ -67,6 +69,7 @@ public final class SdkTestSupport {
         RibanAndroidSDK.sdkStatus = "";
         RibanAndroidSDK.clientIp = "";
         RibanAndroidSDK.currentActivity = null;
+        RibanAndroidSDK.staticInfo = null;
         RibanAndroidSDK.webAdListener = null;
         RibanAndroidSDK.adapterInterface = new StandInAdAdapter();
         RibanAndroidSDK.userPaymentInterface = new StandInUserPayment();
@@ -78,6 +81,13 @@ public final class SdkTestSupport {
         ConsentManager.instance.debugGeography = DebugGeography.UMP_DEBUG_GEOGRAPHY_DISABLED;
         ConsentManager.instance.inEea = false;
         RibanProFactory.instance.webAdCallback = null;
+        DRQChannelLogin heartbeat = DRQChannelLogin.InstanceHolder.instance;
+        heartbeat.running = false;
+        heartbeat.startTime = heartbeat.lastSendTime = heartbeat.pauseStartTime = heartbeat.remainingDelay = 0;
+        heartbeat.intervalIndex = heartbeat.heartbeatCount = 0;
+        heartbeat.accumulatedMs.set(0);
+        heartbeat.pausedTotal.set(0);
+        RibanOnlineConfig.instance.ribansetRemoteConfig(null);
         QMaven.instance = null;
         RibanThirdUploadLoggerService.loggers.clear();
         synchronized (UnityPlayer.messages) {
