@@ -59,7 +59,12 @@ public class NativeStartTest {
 
     @Test
     public void encryptedConfigStartsAfterThreeFailedInitRequests() throws Exception {
-        assertArrayEquals(new Object[]{true, RibanStrings.sdk_start}, start(encrypt(config())));
+        String config = encrypt(config());
+        onUnityThread(() -> RibanAndroidSDK.cyveriaInit(activity, config,
+                (success, msg) -> answers.add(new Object[]{success, msg})));
+        assertArrayEquals(new Object[]{false, RibanStrings.sdk_initing_skip}, start(config));
+        loopUntil(() -> answers.size() > 1);
+        assertArrayEquals(new Object[]{true, RibanStrings.sdk_start}, answers.get(1));
         assertTrue(ConsentManager.instance.inEea);
         assertEquals(1, uploaded(activity, IEReviewContext.ribanGAME_START).size());
 
@@ -80,6 +85,10 @@ public class NativeStartTest {
         assertEquals(false, notJson[0]);
         assertTrue(((String) notJson[1]).startsWith(RibanStrings.resolve_error));
         assertEquals(0, RibanAndroidSDK.initState);
+
+        Object[] noLogService = start(encrypt(config().put("dataUpdateUrl", "")));
+        assertEquals(false, noLogService[0]);
+        assertTrue(((String) noLogService[1]).startsWith(RibanStrings.sdk_start_error));
     }
 
     @Test
