@@ -102,7 +102,7 @@ public class RibanAdjust extends RibanBaseAttribution {
         if (storedData != null && storedData.length() > 2) {
             Log.i(logTag, RibanStringsNext.read_data_from_local_shared + storedData);
             RibanAttributionInfo attributionInfo = gson.fromJson(storedData, RibanAttributionInfo.class);
-            this.attributionInfo = attributionInfo;
+            this.info = attributionInfo;
         }
         Adjust.getAttribution();
     }
