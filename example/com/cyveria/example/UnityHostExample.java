@@ -48,13 +48,7 @@ public class UnityHostExample {
 
     @Test
     public void playUnity() throws Exception {
-        // The game's build picks its modules; here, the stand-ins in stubs/.
-        AttributionConfig.attributionInterfaces = new String[]{RibanAdjust.class.getName()};
-        AdapterConfig.adapterInterfaces = new String[]{StandInAdAdapter.class.getName()};
-        PaymentConfig.paymentClassName = StandInUserPayment.class.getName();
-        GoogleReviewConfig.googleReviewClassName = StandInReview.class.getName();
-        ModuleLoader.moduleClassNames = new String[]{StandInRemoteConfig.class.getName()};
-        RibanFeatureInstanceMap.facebookShareClassName = StandInShare.class.getName();
+        pickModules();
         StandInRemoteConfig.defaults.put("welcome_offer", "gem100");
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -83,6 +77,18 @@ public class UnityHostExample {
                     + RibanUnityBridge.tryLaunchOrOpenAppStore("com.other.game", "com.other.game.Main", "{\"from\":\"example\"}"));
         });
         loopUntil(null);
+    }
+
+    /**
+     * The part a game's build plays: it picks the modules, here the stand-ins in stubs/.
+     */
+    public static void pickModules() {
+        AttributionConfig.attributionInterfaces = new String[]{RibanAdjust.class.getName()};
+        AdapterConfig.adapterInterfaces = new String[]{StandInAdAdapter.class.getName()};
+        PaymentConfig.paymentClassName = StandInUserPayment.class.getName();
+        GoogleReviewConfig.googleReviewClassName = StandInReview.class.getName();
+        ModuleLoader.moduleClassNames = new String[]{StandInRemoteConfig.class.getName()};
+        RibanFeatureInstanceMap.facebookShareClassName = StandInShare.class.getName();
     }
 
     private static String event(String name, String key, String value) {

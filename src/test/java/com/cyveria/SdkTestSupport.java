@@ -6,26 +6,18 @@ import android.app.Activity;
 import android.os.Looper;
 import android.util.Base64;
 
+import com.cyveria.example.UnityHostExample;
 import com.cyveria.base.log.QMaven;
 import com.cyveria.base.log.RibanThirdUploadLoggerService;
 import com.cyveria.base.util.RibanStrings;
-import com.cyveria.ribanandroidsdk.AdapterConfig;
-import com.cyveria.ribanandroidsdk.AttributionConfig;
 import com.cyveria.ribanandroidsdk.ConsentManager;
 import com.cyveria.ribanandroidsdk.DRQChannelLogin;
 import com.cyveria.ribanandroidsdk.DebugGeography;
-import com.cyveria.ribanandroidsdk.GoogleReviewConfig;
-import com.cyveria.ribanandroidsdk.ModuleLoader;
-import com.cyveria.ribanandroidsdk.PaymentConfig;
 import com.cyveria.ribanandroidsdk.RibanAndroidSDK;
 import com.cyveria.ribanandroidsdk.RibanProFactory;
 import com.cyveria.ribanadjust.RibanAdjust;
-import com.cyveria.base.other.RibanFeatureInstanceMap;
 import com.cyveria.base.other.RibanOnlineConfig;
 import com.cyveria.standin.StandInAdAdapter;
-import com.cyveria.standin.StandInRemoteConfig;
-import com.cyveria.standin.StandInReview;
-import com.cyveria.standin.StandInShare;
 import com.cyveria.standin.StandInUserPayment;
 import com.unity3d.player.UnityPlayer;
 
@@ -52,16 +44,11 @@ public final class SdkTestSupport {
     }
 
     /**
-     * Points the module class names at the stand-ins, as a game's build does, and clears what a
-     * previous start left in the process.
+     * Points the module class names at the stand-ins, as the example's game build does, and clears
+     * what a previous start left in the process.
      */
     public static void resetSdk() {
-        AttributionConfig.attributionInterfaces = new String[]{RibanAdjust.class.getName()};
-        AdapterConfig.adapterInterfaces = new String[]{StandInAdAdapter.class.getName()};
-        PaymentConfig.paymentClassName = StandInUserPayment.class.getName();
-        GoogleReviewConfig.googleReviewClassName = StandInReview.class.getName();
-        ModuleLoader.moduleClassNames = new String[]{StandInRemoteConfig.class.getName()};
-        RibanFeatureInstanceMap.facebookShareClassName = StandInShare.class.getName();
+        UnityHostExample.pickModules();
         RibanAndroidSDK.initState = 0;
         RibanAndroidSDK.adapterStatus = "";
         RibanAndroidSDK.paymentStatus = "";
