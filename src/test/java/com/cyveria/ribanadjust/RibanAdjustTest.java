@@ -62,6 +62,8 @@ public class RibanAdjustTest {
     static class Packages implements IPackageHandler {
         final List<ActivityPackage> sent = new ArrayList<>();
         volatile IActivityHandler adjust;
+        volatile int paused;
+        volatile int resumed;
 
         @Override
         public void init(IActivityHandler handler, Context context, boolean startsSending, IActivityPackageSender sender) {
@@ -84,8 +86,13 @@ public class RibanAdjustTest {
         }
 
         public void sendFirstPackage() {}
-        public void pauseSending() {}
-        public void resumeSending() {}
+        public void pauseSending() {
+            paused++;
+        }
+
+        public void resumeSending() {
+            resumed++;
+        }
         public void updatePackages(SessionParameters parameters) {}
         public void flush() {}
         public void teardown() {}
@@ -183,6 +190,17 @@ public class RibanAdjustTest {
         long warnings = ShadowLog.getLogsForTag(RibanStringsNext.log_tag_ribanadjust).stream()
                 .filter(log -> log.type == Log.WARN && log.msg.startsWith(RibanStringsNext.init_adjust_exception_missing)).count();
         assertEquals(2, warnings);
+    }
+
+    @Test
+    public void unityPauseAndResumeReachAdjust() throws Exception {
+        startAsUnity(adjustConfig(true));
+        int paused = packages.paused;
+        onUnityThread(RibanUnityBridge::onPause);
+        loopUntil(() -> packages.paused > paused);
+        int resumed = packages.resumed;
+        onUnityThread(RibanUnityBridge::onResume);
+        loopUntil(() -> packages.resumed > resumed);
     }
 
     @Test
