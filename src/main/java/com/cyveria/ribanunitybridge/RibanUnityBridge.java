@@ -1160,7 +1160,7 @@ public class RibanUnityBridge {
      */
     public static void uploadRoleLogin(String roleId, String roleName, String serverId, String serverName) {
         if (RibanAndroidSDK.ribangetAttrInstance() != null && RibanAndroidSDK.ribangetUserPaymentInterface() != null) {
-            RibanAndroidSDK.ribanUploadRoleLogin(roleId, roleName, serverId, serverName);
+            RibanAndroidSDK.ribanUploadRoleLogin(serverId, serverName, roleId, roleName);
         }
     }
 

@@ -240,9 +240,8 @@ public class RibanAdjustTest {
     public void roleLoginWaitsForAttribution() throws Exception {
         Activity activity = startAsUnity(adjustConfig(true));
         StandInUserPayment payment = (StandInUserPayment) RibanAndroidSDK.ribangetUserPaymentInterface();
-        // The bridge passes its four arguments on in place to ribanUploadRoleLogin(serverId,
-        // serverName, roleId, roleName).
-        onUnityThread(() -> RibanUnityBridge.uploadRoleLogin("s1", "asia", "r1", "hero"));
+        // The bridge takes roleId, roleName, serverId, serverName; each reaches the SDK by name.
+        onUnityThread(() -> RibanUnityBridge.uploadRoleLogin("r1", "hero", "s1", "asia"));
         assertNull(payment.lastRoleLogin);
         String[] keys = {RibanStringsNext.log_serverId, RibanStringsNext.log_serverName, RibanStringsNext.log_roleId, RibanStringsNext.log_roleName};
         StringBuilder stored = new StringBuilder();
@@ -262,7 +261,7 @@ public class RibanAdjustTest {
         attribution.put(RibanStrings.adgroup, "group");
         assertEquals(List.of("s1", "asia", "r1", "hero", attribution), payment.lastRoleLogin);
 
-        onUnityThread(() -> RibanUnityBridge.uploadRoleLogin("s2", "eu", "r2", "mage"));
+        onUnityThread(() -> RibanUnityBridge.uploadRoleLogin("r2", "mage", "s2", "eu"));
         assertEquals(List.of("s2", "eu", "r2", "mage", attribution), payment.lastRoleLogin);
     }
 
