@@ -91,7 +91,8 @@ public class DRestoreWithoutgit {
         if (networkInfo == null || !networkInfo.isAvailable()) {
             result = ribanNO_NET_WORK;
         } else {
-            boolean isWiFi = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnectedOrConnecting();
+            NetworkInfo wifiInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            boolean isWiFi = wifiInfo != null && wifiInfo.isConnectedOrConnecting();
             if (isWiFi) {
                 result = ribanWIFI;
             } else {

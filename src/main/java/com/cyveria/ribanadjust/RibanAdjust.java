@@ -223,8 +223,8 @@ public class RibanAdjust extends RibanBaseAttribution {
             map.put("receiver", 97);
         }
         // Runs on every attribution change: it updates attributionId, saves, and notifies. It
-        // saves through the init activity rather than currentActivity. It does not set the base
-        // info field, so getAttributionInfo keeps its earlier cached value.
+        // saves through currentActivity, so it holds no destroyed init activity. It does not set
+        // the base info field, so getAttributionInfo keeps its earlier cached value.
         adjustConfig.setOnAttributionChangedListener(new OnAttributionChangedListener() {
             @Override
             public void onAttributionChanged(AdjustAttribution attr) {
@@ -268,7 +268,7 @@ public class RibanAdjust extends RibanBaseAttribution {
                     map.put("strategy", 947L);
                     map.put("tapping", 93L);
                 }
-                saveAttributionToLocal(activity, gson.toJson(info));
+                saveAttributionToLocal(currentActivity, gson.toJson(info));
                 notifyAttributionFromThird(RibanAdjust.this, info);
 
             }

@@ -66,7 +66,7 @@ public class AliyunLogUploader implements ATJShopPurchase {
                 host = cloudfront_net;
             } else if (tmpUrl.contains(".")) {
                 projectName = tmpUrl.split("\\.")[0];
-                host = tmpUrl.replace(String.format("%s.", projectName), "");
+                host = tmpUrl.substring(projectName.length() + 1);
             }
         }
 
@@ -191,7 +191,7 @@ public class AliyunLogUploader implements ATJShopPurchase {
         // android_id
         log.putContent(RibanStrings.android_id, staticInfo.android_id);
         // attrid
-        log.putContent(RibanStrings.attrid, RibanAndroidSDK.ribangetAttrInstance().getAttributionId());
+        log.putContent(RibanStrings.attrid, RibanAndroidSDK.ribangetAttrInstance() == null ? "" : RibanAndroidSDK.ribangetAttrInstance().getAttributionId());
         // session_id
         log.putContent(RibanStrings.session_id, staticInfo.sessionId);
         ///client ip

@@ -117,14 +117,15 @@ public class ConsentManager {
         }
 
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(instance.activity);
-        // When the key is absent, stored consent is reset. This happens only if an earlier call
-        // already obtained a ConsentInformation.
+        // When the key is absent, stored consent is reset and the key is written, so later calls
+        // keep it. The reset happens only if an earlier call already obtained a ConsentInformation.
         if (preferences.contains(FIRST_RUN_KEY)) {
             preferences.edit().putInt(FIRST_RUN_KEY, 1).apply();
         } else {
             if (instance.consentInformation != null) {
                 instance.consentInformation.reset();
             }
+            preferences.edit().putInt(FIRST_RUN_KEY, 1).apply();
         }
 
         ConsentDebugSettings.Builder debugSettingsBuilder = null;
@@ -274,8 +275,9 @@ public class ConsentManager {
 
     /**
      * Missing TCF strings default to "", so every bit reads as unset. Returns true only when
-     * vendor 755 consent and every purpose consent bit are set. A null list or any exception gives
-     * null.
+     * vendor 755 consent and the consent bit of every purpose outside 2, 7, 9 and 10 are set, and
+     * each purpose has consent, or legitimate interest with vendor 755's. A null list or any
+     * exception gives null.
      */
     public final Boolean checkConsentForPurposes(List<Integer> purposeIds) {
         try {
@@ -302,7 +304,10 @@ public class ConsentManager {
             int googleVendorCm = 755;
             boolean vendorOk = hasConsentBit(vendorConsents, googleVendorCm);
             boolean vendorLiOk = hasConsentBit(vendorLeg, googleVendorCm);
-            if (allConsentBitsSet(purposeIds, purposeConsents, vendorOk)) {
+            // Purposes 2, 7, 9 and 10 may rest on legitimate interest, checked in the loop below.
+            List<Integer> consentOnly = new ArrayList<>(purposeIds);
+            consentOnly.removeAll(Arrays.asList(2, 7, 9, 10));
+            if (allConsentBitsSet(consentOnly, purposeConsents, vendorOk)) {
                 for (int id : purposeIds) {
                     boolean hasPurposeLi = hasConsentBit(purposeLeg, id);
                     boolean hasPurposeConsent = hasConsentBit(purposeConsents, id);

@@ -232,7 +232,9 @@ public class RibanAndroidSDK {
                     values.add(517.0);
                     values.add(645.0);
                     values.add(310.0);
-                    // A consent failure ends initialization with a failure callback.
+                    // A consent failure ends initialization with a failure callback, and a later
+                    // init call may start again.
+                    initState = 0;
                     if (initCallback != null) initCallback.callback(false, message);
                 }
             }
@@ -261,7 +263,8 @@ public class RibanAndroidSDK {
 
     /**
      * Repeat calls don't restart anything. While a run is in progress the callback gets false;
-     * after a successful run it gets true.
+     * after a successful run it gets true. After a setup or consent failure, the next call starts
+     * again.
      */
     private static void initWithConfig(Activity activity, XReaderAdjust adjust, RibanCallback callback) {
             try {
@@ -318,6 +321,7 @@ public class RibanAndroidSDK {
                 requestInit(3);
             } catch (Exception x) {
                 Log.d(logTag, RibanStrings.catch_unknown_exception, x);
+                initState = 0;
                 callback.callback(false, RibanStrings.sdk_start_error + x.getMessage());
             }
     }
@@ -413,9 +417,14 @@ public class RibanAndroidSDK {
                                 boolean isEea = jsonData.optBoolean(RibanStrings.is_european, true);
                                 clientIp = jsonData.optString(RibanStrings.ip, "");
                                 runOnUiThread(() -> initUMP(isEea));
+                            } else {
+                                // A body without the data object is retried like a failure.
+                                mainHandler.postDelayed(() -> requestInit(retryCounter - 1), 0);
                             }
                         } else {
-                            // A non-2xx response is retried the same way as a network failure.
+                            // A non-2xx response is closed and retried the same way as a network
+                            // failure.
+                            response.close();
                             mainHandler.postDelayed(() -> requestInit(retryCounter - 1), 0);
                         }
                     }
@@ -716,8 +725,10 @@ public class RibanAndroidSDK {
     public static void ribanshowPrivacyOptionsForm(final GoogleUMPListener listener) {
         if (initState != 2) {
             Log.e(logTag, RibanStrings.must_be_initialized_first);
+            if (listener != null) listener.onFailed(400, RibanStrings.must_be_initialized_first);
         } else if (currentActivity == null) {
             Log.e(logTag, RibanStrings.show_privacy_options_form_failed);
+            if (listener != null) listener.onFailed(400, RibanStrings.show_privacy_options_form_failed);
         } else {
             ConsentManager.showPrivacyOptions(currentActivity, new ConsentManager.PrivacyOptionsCallback() {
                 @Override
@@ -852,8 +863,8 @@ public class RibanAndroidSDK {
                                 RibanStrings.native_version + "0.0.36.1"
                         );
                         put(RibanStrings.debug, Boolean.toString(config.debug));
-                        put(RibanStrings.attr_name, ribangetAttrInstance().getAttributionType());
-                        put(RibanStrings.attr_version, ribangetAttrInstance().getAttributionVersion());
+                        put(RibanStrings.attr_name, attributionInterface == null ? "" : ribangetAttrInstance().getAttributionType());
+                        put(RibanStrings.attr_version, attributionInterface == null ? "" : ribangetAttrInstance().getAttributionVersion());
                         put(RibanStrings.base_version, NUMysticalCheck.ribangetBaseVersion());
                         put(RibanStrings.mediation_type, mediationType);
                         put(RibanStrings.mediation_version, mediationVersion);
@@ -873,7 +884,7 @@ public class RibanAndroidSDK {
                 }
         );
         resumeDRQChannelLogin();
-        attributionInterface.getAttributionInfo();
+        if (attributionInterface != null) attributionInterface.getAttributionInfo();
         // Set only after the start event is logged. Until then, the pause, resume and role-login
         // calls stay inert.
         initState = 2; // initialized

@@ -1051,8 +1051,8 @@ public class RibanUnityBridge {
     }
 
     /**
-     * Forwards an empty string as extraInfo rather than null, so the JSON_EMPTY substitution in
-     * the three-argument overload is never taken on this path. Only a null extraInfo is replaced.
+     * Forwards an empty string as extraInfo, which the three-argument overload replaces with
+     * JSON_EMPTY.
      */
     public static void startPayment(String productId, String channelId) {
         startPayment(productId, channelId, "");
@@ -1068,13 +1068,13 @@ public class RibanUnityBridge {
 
     /**
      * Starts a purchase with extra arguments. extraInfo must be a flat JSON object whose values
-     * are strings, because it is read into a HashMap<String, String>. A null extraInfo becomes
-     * JSON_EMPTY before parsing. The resulting map goes to the payment interface unchanged. The
-     * outcome comes back to Unity as START_PAYMENT_SUCCESS with a RibanStartPaymentResult, or
+     * are strings, because it is read into a HashMap<String, String>. A null or empty extraInfo
+     * becomes JSON_EMPTY before parsing. The resulting map goes to the payment interface
+     * unchanged. The outcome comes back to Unity as START_PAYMENT_SUCCESS with a RibanStartPaymentResult, or
      * START_PAYMENT_FAIL with the RibanState.
      */
     public static void startPayment(String productId, String channelId, String extraInfo) {
-        String jsonTempArgs = extraInfo == null ? RibanStringsNext.JSON_EMPTY : extraInfo;
+        String jsonTempArgs = extraInfo == null || extraInfo.isEmpty() ? RibanStringsNext.JSON_EMPTY : extraInfo;
 
         Map<String, String> args = (Map<String, String>) gsonHelper.fromJson(jsonTempArgs,
                 new TypeToken<HashMap<String, String>>(){}.getType());

@@ -46,6 +46,10 @@ public class ConsentRulesTest {
         assertFalse(consent.canShowPersonalizedAds());
         assertTrue(consent.canShowGoogleAds());
 
+        // Purposes 2, 7, 9 and 10 under legitimate interest, the rest under consent.
+        tcf("1011110100", google, "0100001011", google);
+        assertTrue(consent.canShowPersonalizedAds());
+
         tcf("", "", "", "");
         assertFalse(consent.canShowGoogleAds());
         assertFalse(consent.isGdprApplies());

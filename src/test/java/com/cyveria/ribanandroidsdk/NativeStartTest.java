@@ -89,6 +89,14 @@ public class NativeStartTest {
         Object[] noLogService = start(encrypt(config().put("dataUpdateUrl", "")));
         assertEquals(false, noLogService[0]);
         assertTrue(((String) noLogService[1]).startsWith(RibanStrings.sdk_start_error));
+        assertArrayEquals(new Object[]{true, RibanStrings.sdk_start}, start(encrypt(config())));
+    }
+
+    @Test
+    public void startsWithoutAnAttributionModule() throws Exception {
+        RibanAndroidSDK.attributionInterface = null;
+        assertArrayEquals(new Object[]{true, RibanStrings.sdk_start}, start(encrypt(config())));
+        assertEquals("", uploaded(activity, IEReviewContext.ribanGAME_START).get(0).getString(RibanStrings.attrid));
     }
 
     @Test
@@ -99,6 +107,7 @@ public class NativeStartTest {
         OkHttpClient original = RibanAndroidSDK.httpClient;
         try (MockWebServer server = new MockWebServer()) {
             server.useHttps(serverCerts.sslSocketFactory(), false);
+            server.enqueue(new MockResponse().setBody("{}"));
             server.enqueue(new MockResponse().setBody(new JSONObject().put(RibanStrings.data,
                     new JSONObject().put(RibanStrings.is_european, false).put(RibanStrings.ip, "198.51.100.4")).toString()));
             server.start(InetAddress.getByName("127.0.0.1"), 0);
@@ -106,7 +115,7 @@ public class NativeStartTest {
                     .sslSocketFactory(clientCerts.sslSocketFactory(), clientCerts.trustManager()).build();
 
             assertEquals(true, start(encrypt(config().put("gameUrl", "127.0.0.1:" + server.getPort())))[0]);
-            assertEquals(1, server.getRequestCount());
+            assertEquals(2, server.getRequestCount());
         } finally {
             RibanAndroidSDK.httpClient = original;
         }

@@ -214,6 +214,7 @@ public class BridgeModulesTest {
         assertEquals(StandInUserPayment.BILLING_OK, last(ON_TRANSACTION_STATUS).getInt("code"));
         JSONObject first = last(GET_PURCHASE_ITEMS).getJSONArray("items").getJSONObject(0);
         assertEquals("3", new JSONObject(first.getString("extraInfo")).getString("slot"));
+        assertEquals("{}", last(GET_PURCHASE_ITEMS).getJSONArray("items").getJSONObject(1).getString("extraInfo"));
         assertEquals(3, last(GET_ONE_TIME_ITEMS).getJSONArray("items").length());
 
         onUnityThread(() -> {

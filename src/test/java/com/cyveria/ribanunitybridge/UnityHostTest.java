@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -24,10 +26,12 @@ import com.cyveria.base.log.IEReviewContext;
 import com.cyveria.base.log.RibanThirdUploadLoggerService;
 import com.cyveria.base.log.UJAuth;
 import com.cyveria.base.util.RibanStrings;
+import com.cyveria.ribanandroidsdk.ConsentManager;
 import com.cyveria.ribanandroidsdk.RibanAndroidSDK;
 import com.cyveria.standin.StandInAdAdapter;
 import com.cyveria.standin.StandInRemoteConfig;
 import com.cyveria.standin.StandInUserPayment;
+import com.google.android.ump.ConsentInformation;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -84,12 +88,16 @@ public class UnityHostTest {
         assertFalse(init("garbled").getBoolean(IS_SUCCESS));
         assertNull(RibanUnityBridge.getStaticInfo());
 
+        // A device without Wi-Fi hardware, on a mobile network.
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
         JSONObject started = init(encrypt(config()));
         assertTrue(started.getBoolean(IS_SUCCESS));
         assertEquals(RibanStrings.sdk_start, started.getString(MSG));
         JSONObject staticInfo = new JSONObject(RibanUnityBridge.getStaticInfo());
         assertEquals("testgame", staticInfo.getString("gameName"));
         assertEquals(activity.getPackageName(), staticInfo.getString("pn"));
+        assertEquals("4g", staticInfo.getString("network"));
     }
 
     @Test
@@ -136,16 +144,29 @@ public class UnityHostTest {
         RibanUnityBridge.showPrivacyOptionsForm();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(200, unity(ON_SHOW_PRIVACY_OPTIONS_FORM).get(0).getInt(CODE));
+
+        // A later consent request in the same process keeps the stored consent.
+        int[] resets = {0};
+        ConsentManager.instance.consentInformation = new ConsentInformation() {
+            @Override
+            public synchronized void reset() {
+                resets[0]++;
+            }
+        };
+        ConsentManager.gatherConsent(activity, ConsentManager.instance.consentCallback);
+        assertEquals(0, resets[0]);
     }
 
     @Test
-    public void privacyOptionsFormFailsOutsideTheEea() throws Exception {
+    public void privacyOptionsFormFailsBeforeInitAndOutsideTheEea() throws Exception {
+        RibanUnityBridge.showPrivacyOptionsForm();
+        assertEquals(RibanStrings.must_be_initialized_first, unity(ON_SHOW_PRIVACY_OPTIONS_FORM).get(0).getString(MSG));
         RibanUnityBridge.setDebugGeography(2);
         init(encrypt(config()));
         assertFalse(RibanUnityBridge.isPrivacyOptionsRequired());
         RibanUnityBridge.showPrivacyOptionsForm();
         shadowOf(Looper.getMainLooper()).idle();
-        JSONObject failed = unity(ON_SHOW_PRIVACY_OPTIONS_FORM).get(0);
+        JSONObject failed = unity(ON_SHOW_PRIVACY_OPTIONS_FORM).get(1);
         assertNotEquals(200, failed.getInt(CODE));
     }
 
