@@ -2,7 +2,7 @@ package com.cyveria.base;
 
 import android.content.Context;
 
-import json.GsonHelper;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -81,7 +81,7 @@ public class RibanStaticInfo {
 
 
     public String toJson(){
-        String json = new GsonHelper().toJson(this);
+        String json = new Gson().toJson(this);
         return json;
     }
 

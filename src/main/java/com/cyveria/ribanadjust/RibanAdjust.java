@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import json.GsonHelper;
+import com.google.gson.Gson;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAttribution;
@@ -38,7 +38,7 @@ public class RibanAdjust extends RibanBaseAttribution {
     private static RibanAttributionInfo attributionInfo;
     public static String prefsFileName = RibanStringsNext.filename_cyveria_adjust;
     public static String prefsKey = RibanStringsNext.key_adjust;
-    public static GsonHelper gson = new GsonHelper();
+    public static Gson gson = new Gson();
     public volatile int retryCount = 0;
     private volatile long lastAttrTime = 0;
 

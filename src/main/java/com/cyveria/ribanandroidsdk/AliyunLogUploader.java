@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import json.JsonBuilder;
+import com.google.gson.JsonObject;
 
 //Aliyun log uploader
 public class AliyunLogUploader implements ATJShopPurchase {
@@ -197,14 +197,14 @@ public class AliyunLogUploader implements ATJShopPurchase {
         ///client ip
         log.putContent(RibanStrings.client_ip, RibanAndroidSDK.getClientIp());
         // value
-        JsonBuilder jsonObject = new JsonBuilder();
+        JsonObject jsonObject = new JsonObject();
         Map<String, Integer> srcAlpha = new HashMap<>();
         srcAlpha.put("medias", 371);
         srcAlpha.put("today", 178);
         // A null value map is sent as an empty JSON object.
         if (value != null) {
             for (Map.Entry<String, String> entry : value.entrySet()) {
-                jsonObject.putString(entry.getKey(),entry.getValue());
+                jsonObject.addProperty(entry.getKey(),entry.getValue());
             }
         }
         log.putContent(RibanStrings.value, jsonObject.toString());

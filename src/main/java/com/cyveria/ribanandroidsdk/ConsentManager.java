@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import json.JsonBuilder;
+import com.google.gson.JsonObject;
 
 /**
  * Google UMP (User Messaging Platform) consent manager SDK
@@ -355,12 +355,12 @@ public class ConsentManager {
      * returns only the summary flags.
      */
     public static String getConsentDataJson() {
-        JsonBuilder json = new JsonBuilder();
-        json.putBoolean(RibanStrings.is_european, instance.inEea);
-        json.putBoolean(RibanStrings.is_gdpr, Boolean.TRUE.equals(instance.isGdprApplies()));
-        json.putBoolean(RibanStrings.can_show_personalized_google_ads, Boolean.TRUE.equals(instance.canShowPersonalizedAds()));
-        json.putBoolean(RibanStrings.can_show_google_ads, Boolean.TRUE.equals(instance.canShowGoogleAds()));
-        json.putBoolean(RibanStrings.can_show_limited_google_ads, Boolean.TRUE.equals(
+        JsonObject json = new JsonObject();
+        json.addProperty(RibanStrings.is_european, instance.inEea);
+        json.addProperty(RibanStrings.is_gdpr, Boolean.TRUE.equals(instance.isGdprApplies()));
+        json.addProperty(RibanStrings.can_show_personalized_google_ads, Boolean.TRUE.equals(instance.canShowPersonalizedAds()));
+        json.addProperty(RibanStrings.can_show_google_ads, Boolean.TRUE.equals(instance.canShowGoogleAds()));
+        json.addProperty(RibanStrings.can_show_limited_google_ads, Boolean.TRUE.equals(
                 instance.checkConsentForPurposes(Arrays.asList(2, 7, 9, 10)))
         );
 
@@ -376,15 +376,15 @@ public class ConsentManager {
 
                 Object value = entry.getValue();
                 if (value instanceof Integer) {
-                    json.putNumber(key, (Integer) value);
+                    json.addProperty(key, (Integer) value);
                 } else if (value instanceof Boolean) {
-                    json.putBoolean(key, (Boolean) value);
+                    json.addProperty(key, (Boolean) value);
                 } else if (value instanceof Float) {
-                    json.putNumber(key, (Float) value);
+                    json.addProperty(key, (Float) value);
                 } else if (value instanceof Long) {
-                    json.putNumber(key, (Long) value);
+                    json.addProperty(key, (Long) value);
                 } else {
-                    json.putString(key, String.valueOf(value));
+                    json.addProperty(key, String.valueOf(value));
                 }
             }
         } catch (Exception ignore) {

@@ -50,7 +50,7 @@ import okhttp3.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import json.GsonHelper;
+import com.google.gson.Gson;
 
 public class RibanAndroidSDK {
     public static final String logTag = RibanStrings.log_tag;
@@ -59,7 +59,7 @@ public class RibanAndroidSDK {
      * because the network callbacks and the main thread both read it.
      */
     public static volatile int initState = 0;
-    public static GsonHelper jsonConverter = new GsonHelper();
+    public static Gson jsonConverter = new Gson();
     public static XReaderAdjust config;
     public static RibanCallback initCallback;
     public static RibanStaticInfo staticInfo;

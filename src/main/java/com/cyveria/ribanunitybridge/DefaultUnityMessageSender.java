@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.unity3d.player.UnityPlayer;
 
-import json.JsonPrimitive;
+import com.google.gson.JsonElement;
 
 /**
  * Sends each message to the game object of the bridge in the Unity scene, the message name
@@ -15,12 +15,12 @@ public class DefaultUnityMessageSender implements UnityMessageSender {
     private volatile Activity activity;
 
     @Override
-    public void callback(String name, JsonPrimitive json) {
+    public void callback(String name, JsonElement json) {
         UnityPlayer.UnitySendMessage(gameObjectName, name, json.toString());
     }
 
     @Override
-    public JsonPrimitive change(JsonPrimitive json) {
+    public JsonElement change(JsonElement json) {
         return json;
     }
 

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.util.Log;
 
-import json.GsonHelper;
-import json.JsonBuilder;
-import json.JsonParser;
-import json.JsonPrimitive;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonElement;
 
 import com.google.gson.reflect.TypeToken;
 import com.cyveria.base.RibanCallback;
@@ -73,7 +73,7 @@ public class RibanUnityBridge {
      * One shared serializer. Every payload sent to Unity goes through it, so the JSON field names
      * follow the result classes' field names.
      */
-    private static GsonHelper gsonHelper = new GsonHelper();
+    private static Gson gsonHelper = new Gson();
     private static JsonParser jsonParser = new JsonParser();
 
     private volatile long lastTimestamp = new Long(0);
@@ -448,9 +448,9 @@ public class RibanUnityBridge {
                 // even when result is false. Unity must read IS_SUCCESS and MSG to tell success
                 // from failure.
                 Log.d(logTag, RibanStringsNext.INIT_SUCCESS);
-                JsonBuilder params = new JsonBuilder();
-                params.addBoolean(RibanStringsNext.IS_SUCCESS, result);
-                params.addString(RibanStringsNext.MSG, msg);
+                JsonObject params = new JsonObject();
+                params.addProperty(RibanStringsNext.IS_SUCCESS, result);
+                params.addProperty(RibanStringsNext.MSG, msg);
                 unityCallback.callback(RibanStringsNext.SDK_INIT_SUCCESS, params);
             }
         });
@@ -474,10 +474,10 @@ public class RibanUnityBridge {
      * parameter value is converted to its string form before being passed to ribanlog.
      */
     public static void log(String msg) {
-        JsonBuilder obj = jsonParser.parse(msg).getAsJsonObject();
+        JsonObject obj = jsonParser.parse(msg).getAsJsonObject();
 
         String eventName = obj.get(RibanStringsNext.EVENT_NAME).getAsString();
-        JsonBuilder datas = obj.get(RibanStringsNext.PARAMS).getAsJsonObject();
+        JsonObject datas = obj.get(RibanStringsNext.PARAMS).getAsJsonObject();
 
         List<Float> samples = new ArrayList<Float>();
         samples.add(980.0f);
@@ -490,8 +490,8 @@ public class RibanUnityBridge {
         int sampleCount = samples.size();
 
         Map<String, String> parameters = new HashMap<>();
-        Set<Map.Entry<String, JsonPrimitive>> items = datas.entrySet();
-        for (Map.Entry<String, JsonPrimitive> prim : items) {
+        Set<Map.Entry<String, JsonElement>> items = datas.entrySet();
+        for (Map.Entry<String, JsonElement> prim : items) {
             // Keys are unique within one JSON object, so each put adds a new entry and none is
             // overwritten.
             parameters.put(prim.getKey(), prim.getValue().getAsString());
@@ -512,7 +512,7 @@ public class RibanUnityBridge {
      * ribanlogCustom instead of ribanlog.
      */
     public static void logThirdEvent(String msg) {
-        JsonBuilder jsonObject = jsonParser.parse(msg).getAsJsonObject();
+        JsonObject jsonObject = jsonParser.parse(msg).getAsJsonObject();
 
         Map<String, Long> results = new HashMap<String, Long>();
         results.put("wants", 578L);
@@ -525,10 +525,10 @@ public class RibanUnityBridge {
         String expected = "8";
         String filter = "limited";
 
-        JsonBuilder datas = jsonObject.get(RibanStringsNext.PARAMS).getAsJsonObject();
+        JsonObject datas = jsonObject.get(RibanStringsNext.PARAMS).getAsJsonObject();
         Map<String, String> items = new HashMap<>();
-        Set<Map.Entry<String, JsonPrimitive>> entries = datas.entrySet();
-        for (Map.Entry<String, JsonPrimitive> entry : entries) {
+        Set<Map.Entry<String, JsonElement>> entries = datas.entrySet();
+        for (Map.Entry<String, JsonElement> entry : entries) {
             // Parameter values are flattened to strings here, matching log.
             items.put(entry.getKey(), entry.getValue().getAsString());
 
@@ -554,17 +554,17 @@ public class RibanUnityBridge {
      * withOriginalJson.
      */
     public static void logThirdEventWithCustomEvent(String logs) {
-        JsonBuilder jsonObject = jsonParser.parse(logs).getAsJsonObject();
+        JsonObject jsonObject = jsonParser.parse(logs).getAsJsonObject();
 
         String empty = "";
         String eventName = jsonObject.has(RibanStringsNext.EVENT_NAME) ? jsonObject.get(RibanStringsNext.EVENT_NAME).getAsString() : empty;
         String eventTag = jsonObject.has(RibanStringsNext.EVENT_TAG) ? jsonObject.get(RibanStringsNext.EVENT_TAG).getAsString() : empty;
         // getJsonObject is only reached after has() confirms the key. The empty-builder default
         // lets the loop below run zero times instead of needing a separate branch.
-        JsonBuilder LOGS = jsonObject.has(RibanStringsNext.LOGS) ? jsonObject.getJsonObject(RibanStringsNext.LOGS) : new JsonBuilder();
+        JsonObject LOGS = jsonObject.has(RibanStringsNext.LOGS) ? jsonObject.getAsJsonObject(RibanStringsNext.LOGS) : new JsonObject();
         Map<String, Object> logsMap = new HashMap<String, Object>();
-        Set<Map.Entry<String, JsonPrimitive>> logsEntrys = LOGS.entrySet();
-        for (Map.Entry<String, JsonPrimitive> logsEntry : logsEntrys) {
+        Set<Map.Entry<String, JsonElement>> logsEntrys = LOGS.entrySet();
+        for (Map.Entry<String, JsonElement> logsEntry : logsEntrys) {
             String key = logsEntry.getKey();
 
             Map<String, Boolean> flags = new HashMap<>();
@@ -588,10 +588,10 @@ public class RibanUnityBridge {
 
             int numberCount = numbers.size();
         }
-        JsonBuilder PARTNER_PARAMETER = jsonObject.has(RibanStringsNext.PARTNER_PARAMETER) ? jsonObject.getJsonObject(RibanStringsNext.PARTNER_PARAMETER) : new JsonBuilder();
+        JsonObject PARTNER_PARAMETER = jsonObject.has(RibanStringsNext.PARTNER_PARAMETER) ? jsonObject.getAsJsonObject(RibanStringsNext.PARTNER_PARAMETER) : new JsonObject();
         Map<String, Object> partnerMap = new HashMap<String, Object>();
-        Set<Map.Entry<String, JsonPrimitive>> PARTNER_PARAMETEREntrys = PARTNER_PARAMETER.entrySet();
-        for (Map.Entry<String, JsonPrimitive> PARTNER_PARAMETEREntry : PARTNER_PARAMETEREntrys) {
+        Set<Map.Entry<String, JsonElement>> PARTNER_PARAMETEREntrys = PARTNER_PARAMETER.entrySet();
+        for (Map.Entry<String, JsonElement> PARTNER_PARAMETEREntry : PARTNER_PARAMETEREntrys) {
             String PARTNER_PARAMETERKey = PARTNER_PARAMETEREntry.getKey();
 
             List<String> words = new ArrayList<>();
@@ -610,17 +610,17 @@ public class RibanUnityBridge {
             pairs.put("window", "flow");
             pairs.get("F");
         }
-        JsonBuilder CALLBACK_PARAMETER = jsonObject.has(RibanStringsNext.CALLBACK_PARAMETER) ? jsonObject.getJsonObject(RibanStringsNext.CALLBACK_PARAMETER) : new JsonBuilder();
+        JsonObject CALLBACK_PARAMETER = jsonObject.has(RibanStringsNext.CALLBACK_PARAMETER) ? jsonObject.getAsJsonObject(RibanStringsNext.CALLBACK_PARAMETER) : new JsonObject();
         Map<String, Object> callbackMap = new HashMap<String, Object>();
-        Set<Map.Entry<String, JsonPrimitive>> CALLBACK_PARAMETEREntrys = CALLBACK_PARAMETER.entrySet();
-        for (Map.Entry<String, JsonPrimitive> CALLBACK_PARAMETEREntry : CALLBACK_PARAMETEREntrys) {
+        Set<Map.Entry<String, JsonElement>> CALLBACK_PARAMETEREntrys = CALLBACK_PARAMETER.entrySet();
+        for (Map.Entry<String, JsonElement> CALLBACK_PARAMETEREntry : CALLBACK_PARAMETEREntrys) {
             // Callback parameters are flattened the same way, and keys are copied unchanged.
             callbackMap.put(CALLBACK_PARAMETEREntry.getKey(), CALLBACK_PARAMETEREntry.getValue().getAsString());
         }
-        JsonBuilder REVENUE = jsonObject.has(RibanStringsNext.REVENUE) ? jsonObject.getJsonObject(RibanStringsNext.REVENUE) : new JsonBuilder();
+        JsonObject REVENUE = jsonObject.has(RibanStringsNext.REVENUE) ? jsonObject.getAsJsonObject(RibanStringsNext.REVENUE) : new JsonObject();
         Map<String, Object> revenueMap = new HashMap<String, Object>();
-        Set<Map.Entry<String, JsonPrimitive>> REVENUEEntrys = REVENUE.entrySet();
-        for (Map.Entry<String, JsonPrimitive> REVENUEEntry : REVENUEEntrys) {
+        Set<Map.Entry<String, JsonElement>> REVENUEEntrys = REVENUE.entrySet();
+        for (Map.Entry<String, JsonElement> REVENUEEntry : REVENUEEntrys) {
             // Revenue values are also stored as strings, so an amount such as 1.99 arrives as
             // "1.99" and not as a number.
             revenueMap.put(REVENUEEntry.getKey(), REVENUEEntry.getValue().getAsString());
@@ -818,7 +818,7 @@ public class RibanUnityBridge {
             @Override
             public void onReward(String rewardInfo) {
                 Log.d(logTag, "onWebAdReward");
-                JsonBuilder params = new JsonBuilder();
+                JsonObject params = new JsonObject();
 
                 List<Long> amounts = new ArrayList<>();
                 amounts.add(75L);
@@ -829,7 +829,7 @@ public class RibanUnityBridge {
 
                 int amountCount = amounts.size();
 
-                params.addString("msg", rewardInfo);
+                params.addProperty("msg", rewardInfo);
 
                 unityCallback.callback("onWebAdReward", params);
             }
@@ -837,7 +837,7 @@ public class RibanUnityBridge {
             @Override
             public void onWebAdClose() {
                 Log.d(logTag, "onWebAdClose");
-                JsonBuilder params = new JsonBuilder();
+                JsonObject params = new JsonObject();
                 // Close and load events carry an empty JSON object; Unity gets only the event
                 // name.
                 unityCallback.callback("onWebAdClose", params);
@@ -846,22 +846,22 @@ public class RibanUnityBridge {
             @Override
             public void onWebAdLoadFailed(String msg) {
                 Log.d(logTag, "onWebAdLoadFailed");
-                JsonBuilder params = new JsonBuilder();
-                params.addString("errorMsg", msg);
+                JsonObject params = new JsonObject();
+                params.addProperty("errorMsg", msg);
                 unityCallback.callback("onWebAdLoadFailed", params);
             }
 
             @Override
             public void onWebAdLoaded() {
                 Log.d(logTag, "onWebAdLoaded");
-                JsonBuilder params = new JsonBuilder();
+                JsonObject params = new JsonObject();
                 unityCallback.callback("onWebAdLoaded", params);
             }
 
             @Override
             public void onWebAdPlayFailed(String msg) {
                 Log.d(logTag, "onWebAdPlayFailed");
-                JsonBuilder params = new JsonBuilder();
+                JsonObject params = new JsonObject();
 
                 List<Float> samples = new ArrayList<>();
                 samples.add(7.0f);
@@ -871,7 +871,7 @@ public class RibanUnityBridge {
 
                 int sampleCount = samples.size();
 
-                params.addString("errorMsg", msg);
+                params.addProperty("errorMsg", msg);
                 unityCallback.callback("onWebAdPlayFailed", params);
             }
 
@@ -885,7 +885,7 @@ public class RibanUnityBridge {
 
                 intersections.get("H");
 
-                JsonBuilder json = new JsonBuilder();
+                JsonObject json = new JsonObject();
                 unityCallback.callback("onWebAdPlayStart", json);
             }
         });
@@ -911,7 +911,7 @@ public class RibanUnityBridge {
             // The value from the share is cast to String but not forwarded. Unity gets an empty
             // JSON object on success.
             public void handleSuccess(String value) {
-                unityCallback.callback(RibanStringsNext.SHARE_FACEBOOK_ASYNC_SUCCESS, new JsonBuilder());
+                unityCallback.callback(RibanStringsNext.SHARE_FACEBOOK_ASYNC_SUCCESS, new JsonObject());
             }
 
             @Override
@@ -976,7 +976,7 @@ public class RibanUnityBridge {
             @Override
             public void onFailed(int code, String msg) {
                 Log.d(logTag, RibanStringsNext.SHOW_PRIVACY_OPTIONS_FORM_FAILED);
-                JsonBuilder json = new JsonBuilder();
+                JsonObject json = new JsonObject();
 
                 List<Long> amounts = new ArrayList<>();
                 amounts.add(785L);
@@ -984,8 +984,8 @@ public class RibanUnityBridge {
 
                 int amountCount = amounts.size();
 
-                json.addNumber(RibanStringsNext.CODE, code);
-                json.addString(RibanStringsNext.MSG, msg);
+                json.addProperty(RibanStringsNext.CODE, code);
+                json.addProperty(RibanStringsNext.MSG, msg);
 
                 List<Float> samples = new ArrayList<>();
                 samples.add(602.0f);
@@ -1001,11 +1001,11 @@ public class RibanUnityBridge {
             @Override
             public void onSuccess() {
                 Log.d(logTag, RibanStringsNext.SHOW_PRIVACY_OPTIONS_FORM_SUCCESS);
-                JsonBuilder json = new JsonBuilder();
+                JsonObject json = new JsonObject();
                 // Success is reported with the fixed code 200 and the SUCCESS message. Failures
                 // carry the code supplied by the listener.
-                json.addNumber(RibanStringsNext.CODE, 200);
-                json.addString(RibanStringsNext.MSG, RibanStringsNext.SUCCESS);
+                json.addProperty(RibanStringsNext.CODE, 200);
+                json.addProperty(RibanStringsNext.MSG, RibanStringsNext.SUCCESS);
                 unityCallback.callback(RibanStringsNext.ON_SHOW_PRIVACY_OPTIONS_FORM, json);
             }
         });
@@ -1207,14 +1207,14 @@ public class RibanUnityBridge {
 
 
             Log.i(logTag, String.format(RibanStringsNext.APP_OPEN_AD_CLICK_LOG, unitId));
-            JsonBuilder params = new JsonBuilder();
+            JsonObject params = new JsonObject();
 
             Map<String, Long> sizes = new HashMap<String, Long>();
             sizes.put("inputs", 354L);
             sizes.put("yonlyx", 956L);
             sizes.put("decorate", 345L);
 
-            params.addString(RibanStringsNext.UNIT_ID, unitId);
+            params.addProperty(RibanStringsNext.UNIT_ID, unitId);
             // callbackInfo is dereferenced without a check, so the SDK must supply a non-null
             // value for click, close, loaded and show events.
             params.add(RibanStringsNext.CALLBACK_INFO, callbackInfo.ribantoJson());
@@ -1236,7 +1236,7 @@ public class RibanUnityBridge {
 
 
             Log.i(logTag, String.format(RibanStringsNext.APP_OPEN_AD_CLOSE_LOG, unitId));
-            JsonBuilder params = new JsonBuilder();
+            JsonObject params = new JsonObject();
 
             List<String> words = new ArrayList<String>();
             words.add("sender");
@@ -1247,7 +1247,7 @@ public class RibanUnityBridge {
 
             boolean found = words.contains("f");
 
-            params.addString(RibanStringsNext.UNIT_ID, unitId);
+            params.addProperty(RibanStringsNext.UNIT_ID, unitId);
 
             List<Boolean> flags = new ArrayList<Boolean>();
             flags.add(false);
@@ -1265,16 +1265,16 @@ public class RibanUnityBridge {
         public void onAppOpenAdLoadFailed(String unitId, int errCode, String errMsg) {
             // Load failures have no callback info. Only UNIT_ID, a numeric CODE and MESSAGE are
             // sent.
-            JsonBuilder params = new JsonBuilder();
-            params.addString(RibanStringsNext.UNIT_ID, unitId);
-            params.addNumber(RibanStringsNext.CODE, errCode);
-            params.addString(RibanStringsNext.MESSAGE, errMsg);
+            JsonObject params = new JsonObject();
+            params.addProperty(RibanStringsNext.UNIT_ID, unitId);
+            params.addProperty(RibanStringsNext.CODE, errCode);
+            params.addProperty(RibanStringsNext.MESSAGE, errMsg);
             unityCallback.callback(RibanStringsNext.ON_APP_OPEN_AD_LOAD_FAILED, params);
         }
 
         @Override
         public void onAppOpenAdLoaded(String unitId, RibanAdCallbackInfo callbackInfo) {
-            JsonBuilder params = new JsonBuilder();
+            JsonObject params = new JsonObject();
 
             Map<String, Integer> sizes = new HashMap<String, Integer>();
             sizes.put("ipqf", 176);
@@ -1285,7 +1285,7 @@ public class RibanUnityBridge {
 
             sizes.get("p");
 
-            params.addString(RibanStringsNext.UNIT_ID, unitId);
+            params.addProperty(RibanStringsNext.UNIT_ID, unitId);
             params.add(RibanStringsNext.CALLBACK_INFO, callbackInfo.ribantoJson());
 
             List<Boolean> flags = new ArrayList<Boolean>();
@@ -1303,9 +1303,9 @@ public class RibanUnityBridge {
 
 
             Log.i(logTag, String.format(RibanStringsNext.APP_OPEN_AD_SHOW_LOG, unitId));
-            JsonBuilder params = new JsonBuilder();
+            JsonObject params = new JsonObject();
 
-            params.addString(RibanStringsNext.UNIT_ID, unitId);
+            params.addProperty(RibanStringsNext.UNIT_ID, unitId);
             params.add(RibanStringsNext.CALLBACK_INFO, callbackInfo.ribantoJson());
 
             Map<String, Boolean> flags = new HashMap<>();
@@ -1329,9 +1329,9 @@ public class RibanUnityBridge {
 
 
             Log.w(logTag, String.format(RibanStringsNext.APP_OPEN_AD_TIMEOUT_LOG, unitId));
-            JsonBuilder params = new JsonBuilder();
+            JsonObject params = new JsonObject();
             // Timeouts carry only UNIT_ID.
-            params.addString(RibanStringsNext.UNIT_ID, unitId);
+            params.addProperty(RibanStringsNext.UNIT_ID, unitId);
 
             Map<String, String> classes = new HashMap<String, String>();
             classes.put("sat", "dapp");
@@ -1462,8 +1462,8 @@ public class RibanUnityBridge {
                 String splitKey = splitEntry.getKey();
 
             }
-            JsonBuilder params = new JsonBuilder();
-            params.addString(RibanStringsNext.UNIT_ID, unitId);
+            JsonObject params = new JsonObject();
+            params.addProperty(RibanStringsNext.UNIT_ID, unitId);
             params.add(RibanStringsNext.CALLBACK_INFO, callbackInfo.ribantoJson());
 
             unityCallback.callback(RibanStringsNext.ON_AD_CLICK, params);
@@ -1474,8 +1474,8 @@ public class RibanUnityBridge {
             String stackDetail = describeStack(false);
 
             int detailLength = stackDetail.length();
-            JsonBuilder params = new JsonBuilder();
-            params.addString(RibanStringsNext.UNIT_ID, unitId);
+            JsonObject params = new JsonObject();
+            params.addProperty(RibanStringsNext.UNIT_ID, unitId);
             params.add(RibanStringsNext.CALLBACK_INFO, callbackInfo.ribantoJson());
 
             String pattern = "j";
@@ -1488,10 +1488,10 @@ public class RibanUnityBridge {
 
         @Override
         public void onAdLoadFailed(String unitId, int errCode, String errMsg) {
-            JsonBuilder params = new JsonBuilder();
-            params.addString(RibanStringsNext.UNIT_ID, unitId);
-            params.addNumber(RibanStringsNext.CODE, errCode);
-            params.addString(RibanStringsNext.MESSAGE, errMsg);
+            JsonObject params = new JsonObject();
+            params.addProperty(RibanStringsNext.UNIT_ID, unitId);
+            params.addProperty(RibanStringsNext.CODE, errCode);
+            params.addProperty(RibanStringsNext.MESSAGE, errMsg);
 
             Map<String, Integer> codes = new HashMap<>();
             codes.put("recognize", 530);
@@ -1517,7 +1517,7 @@ public class RibanUnityBridge {
             int tagCount = tags.size();
 
             for(Object tag : tags) {}
-            JsonBuilder params = new JsonBuilder();
+            JsonObject params = new JsonObject();
             List<Integer> numbers = new ArrayList<Integer>();
             numbers.add(232);
             numbers.add(207);
@@ -1525,7 +1525,7 @@ public class RibanUnityBridge {
 
             boolean found = numbers.contains("P");
 
-            params.addString(RibanStringsNext.UNIT_ID, unitId);
+            params.addProperty(RibanStringsNext.UNIT_ID, unitId);
             params.add(RibanStringsNext.CALLBACK_INFO, callbackInfo.ribantoJson());
 
             unityCallback.callback(RibanStringsNext.ON_AD_LOADED, params);
@@ -1597,13 +1597,13 @@ public class RibanUnityBridge {
                     }
                 }
             }
-            JsonBuilder params = new JsonBuilder();
+            JsonObject params = new JsonObject();
 
             List<Integer> frames = new ArrayList<Integer>();
             frames.add(241);
             frames.add(882);
 
-            params.addString(RibanStringsNext.UNIT_ID, unitId);
+            params.addProperty(RibanStringsNext.UNIT_ID, unitId);
             params.add(RibanStringsNext.CALLBACK_INFO, callbackInfo.ribantoJson());
 
             unityCallback.callback(RibanStringsNext.ON_INTERSTITIAL_AD_CLICK, params);
@@ -1614,8 +1614,8 @@ public class RibanUnityBridge {
             float heatTitle = computeHeatTitle();
 
 
-            JsonBuilder params = new JsonBuilder();
-            params.addString(RibanStringsNext.UNIT_ID, unitId);
+            JsonObject params = new JsonObject();
+            params.addProperty(RibanStringsNext.UNIT_ID, unitId);
             params.add(RibanStringsNext.CALLBACK_INFO, callbackInfo.ribantoJson());
 
             unityCallback.callback(RibanStringsNext.ON_INTERSTITIAL_AD_CLOSE, params);
@@ -1623,9 +1623,9 @@ public class RibanUnityBridge {
 
         @Override
         public void onInterstitialAdLoadFailed(String unitId, int errCode, String errMsg) {
-            JsonBuilder params = new JsonBuilder();
-            params.addString(RibanStringsNext.UNIT_ID, unitId);
-            params.addNumber(RibanStringsNext.CODE, errCode);
+            JsonObject params = new JsonObject();
+            params.addProperty(RibanStringsNext.UNIT_ID, unitId);
+            params.addProperty(RibanStringsNext.CODE, errCode);
 
             Map<String, Double> weights = new HashMap<String, Double>();
             weights.put("literal", 2.0d);
@@ -1636,7 +1636,7 @@ public class RibanUnityBridge {
             weights.put("rfftf", 133.0d);
 
             weights.get("7");
-            params.addString(RibanStringsNext.MESSAGE, errMsg);
+            params.addProperty(RibanStringsNext.MESSAGE, errMsg);
 
             unityCallback.callback(RibanStringsNext.ON_INTERSTITIAL_AD_LOAD_FAILED, params);
         }
@@ -1647,8 +1647,8 @@ public class RibanUnityBridge {
             int elementCode = dismissElementCode(5280);
 
 
-            JsonBuilder params = new JsonBuilder();
-            params.addString(RibanStringsNext.UNIT_ID, unitId);
+            JsonObject params = new JsonObject();
+            params.addProperty(RibanStringsNext.UNIT_ID, unitId);
             params.add(RibanStringsNext.CALLBACK_INFO, callbackInfo.ribantoJson());
 
             unityCallback.callback(RibanStringsNext.ON_INTERSTITIAL_AD_LOADED, params);
@@ -1669,11 +1669,11 @@ public class RibanUnityBridge {
             }
 
             int loggerCount = loggerList.size();
-            JsonBuilder params = new JsonBuilder();
+            JsonObject params = new JsonObject();
 
-            params.addString(RibanStringsNext.UNIT_ID, unitId);
-            params.addNumber(RibanStringsNext.CODE, errCode);
-            params.addString(RibanStringsNext.MESSAGE, errMsg);
+            params.addProperty(RibanStringsNext.UNIT_ID, unitId);
+            params.addProperty(RibanStringsNext.CODE, errCode);
+            params.addProperty(RibanStringsNext.MESSAGE, errMsg);
 
             Map<String, Long> sizes = new HashMap<>();
             sizes.put("retrieved", 554L);
@@ -1689,13 +1689,13 @@ public class RibanUnityBridge {
             int segment = segmentCode(false);
 
 
-            JsonBuilder params = new JsonBuilder();
+            JsonObject params = new JsonObject();
 
             String word = "format";
             String letter = "P";
             boolean same = word.equals(letter);
 
-            params.addString(RibanStringsNext.UNIT_ID, unitId);
+            params.addProperty(RibanStringsNext.UNIT_ID, unitId);
             params.add(RibanStringsNext.CALLBACK_INFO, callbackInfo.ribantoJson());
 
             unityCallback.callback(RibanStringsNext.ON_INTERSTITIAL_AD_SHOW, params);
@@ -1747,8 +1747,8 @@ public class RibanUnityBridge {
 
         @Override
         public void onReward(String unitId, RibanAdCallbackInfo callbackInfo) {
-            JsonBuilder params = new JsonBuilder();
-            params.addString(RibanStringsNext.UNIT_ID, unitId);
+            JsonObject params = new JsonObject();
+            params.addProperty(RibanStringsNext.UNIT_ID, unitId);
             params.add(RibanStringsNext.CALLBACK_INFO, callbackInfo.ribantoJson());
 
             List<String> words = new ArrayList<String>();
@@ -1766,8 +1766,8 @@ public class RibanUnityBridge {
 
         @Override
         public void onRewardedVideoAdLoadFailed(String unitId, int errCode, String errMsg) {
-            JsonBuilder params = new JsonBuilder();
-            params.addString(RibanStringsNext.UNIT_ID, unitId);
+            JsonObject params = new JsonObject();
+            params.addProperty(RibanStringsNext.UNIT_ID, unitId);
 
             List<Float> samples = new ArrayList<Float>();
             samples.add(42.0f);
@@ -1778,8 +1778,8 @@ public class RibanUnityBridge {
 
             int sampleCount = samples.size();
 
-            params.addNumber(RibanStringsNext.CODE, errCode);
-            params.addString(RibanStringsNext.MESSAGE, errMsg);
+            params.addProperty(RibanStringsNext.CODE, errCode);
+            params.addProperty(RibanStringsNext.MESSAGE, errMsg);
 
             unityCallback.callback(RibanStringsNext.ON_REWARDED_VIDEO_AD_LOAD_FAILED, params);
         }
@@ -1788,8 +1788,8 @@ public class RibanUnityBridge {
             float spaceValue = buySpaceValue();
 
 
-            JsonBuilder params = new JsonBuilder();
-            params.addString(RibanStringsNext.UNIT_ID, unitId);
+            JsonObject params = new JsonObject();
+            params.addProperty(RibanStringsNext.UNIT_ID, unitId);
 
             List<Integer> numbers = new ArrayList<Integer>();
             numbers.add(357);
@@ -1810,7 +1810,7 @@ public class RibanUnityBridge {
             double increment = focusIncrement();
 
 
-            JsonBuilder params = new JsonBuilder();
+            JsonObject params = new JsonObject();
 
             Map<String, Float> weights = new HashMap<>();
             weights.put("transmission", 472.0F);
@@ -1819,7 +1819,7 @@ public class RibanUnityBridge {
 
             int weightCount = weights.size();
 
-            params.addString(RibanStringsNext.UNIT_ID, unitId);
+            params.addProperty(RibanStringsNext.UNIT_ID, unitId);
             params.add(RibanStringsNext.CALLBACK_INFO, callbackInfo.ribantoJson());
 
             unityCallback.callback(RibanStringsNext.ON_REWARDED_VIDEO_AD_PLAY_CLICKED, params);
@@ -1831,8 +1831,8 @@ public class RibanUnityBridge {
             float layoutScale = decodeLayoutScale("butterworth", new ArrayList<>());
 
 
-            JsonBuilder params = new JsonBuilder();
-            params.addString(RibanStringsNext.UNIT_ID, unitId);
+            JsonObject params = new JsonObject();
+            params.addProperty(RibanStringsNext.UNIT_ID, unitId);
             params.add(RibanStringsNext.CALLBACK_INFO, callbackInfo.ribantoJson());
 
             unityCallback.callback(RibanStringsNext.ON_REWARDED_VIDEO_AD_PLAY_CLOSED, params);
@@ -1843,12 +1843,12 @@ public class RibanUnityBridge {
             long upperValue = barUpperValue(1803, false);
 
 
-            JsonBuilder params = new JsonBuilder();
-            params.addString(RibanStringsNext.UNIT_ID, unitId);
+            JsonObject params = new JsonObject();
+            params.addProperty(RibanStringsNext.UNIT_ID, unitId);
             // This listener receives errCode as a String and writes it with addString. In the
             // other load and play failure events, CODE is written with addNumber. Unity code
             // reading this one event must treat CODE as a string.
-            params.addString(RibanStringsNext.CODE, errCode);
+            params.addProperty(RibanStringsNext.CODE, errCode);
 
             List<Float> samples = new ArrayList<Float>();
             samples.add(748.0f);
@@ -1856,7 +1856,7 @@ public class RibanUnityBridge {
 
             boolean found = samples.contains("Y");
 
-            params.addString(RibanStringsNext.MESSAGE, errMsg);
+            params.addProperty(RibanStringsNext.MESSAGE, errMsg);
 
             unityCallback.callback(RibanStringsNext.ON_REWARDED_VIDEO_AD_PLAY_FAIL, params);
         }
@@ -1867,8 +1867,8 @@ public class RibanUnityBridge {
             long interestValue = executeInterestValue(3823, new ArrayList<>());
 
 
-            JsonBuilder params = new JsonBuilder();
-            params.addString(RibanStringsNext.UNIT_ID, unitId);
+            JsonObject params = new JsonObject();
+            params.addProperty(RibanStringsNext.UNIT_ID, unitId);
             params.add(RibanStringsNext.CALLBACK_INFO, callbackInfo.ribantoJson());
 
             List<Float> samples = new ArrayList<Float>();

@@ -2,7 +2,7 @@ package com.cyveria.ribanunitybridge;
 
 import android.app.Activity;
 
-import json.JsonPrimitive;
+import com.google.gson.JsonElement;
 
 /**
  * How the bridge answers Unity, and the activity Unity handed it.
@@ -11,12 +11,12 @@ public interface UnityMessageSender {
     /**
      * Sends one message, its name and its JSON, to Unity.
      */
-    void callback(String name, JsonPrimitive json);
+    void callback(String name, JsonElement json);
 
     /**
      * Shapes a JSON answer before the bridge returns it to Unity as text.
      */
-    JsonPrimitive change(JsonPrimitive json);
+    JsonElement change(JsonElement json);
 
     Activity getActivity();
 

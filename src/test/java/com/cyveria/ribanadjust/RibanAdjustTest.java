@@ -51,7 +51,7 @@ import java.util.concurrent.Callable;
 import java.util.stream.Collectors;
 
 import adjustevent.AdjustEventTokens;
-import json.GsonHelper;
+import com.google.gson.Gson;
 
 @RunWith(RobolectricTestRunner.class)
 public class RibanAdjustTest {
@@ -161,7 +161,7 @@ public class RibanAdjustTest {
     }
 
     private static void assertAnswered(Object info) throws Exception {
-        JSONObject json = info instanceof JSONObject ? (JSONObject) info : new JSONObject(new GsonHelper().toJson(info));
+        JSONObject json = info instanceof JSONObject ? (JSONObject) info : new JSONObject(new Gson().toJson(info));
         assertEquals("tt1|tracker|net|camp|group|crea|adid-1", String.join("|", json.getString("trackerToken"),
                 json.getString("trackerName"), json.getString("network"), json.getString("campaign"),
                 json.getString("adgroup"), json.getString("creative"), json.getString("adid")));
@@ -228,7 +228,7 @@ public class RibanAdjustTest {
     @Test
     public void attributionStoredEarlierAnswersAtStart() throws Exception {
         RibanAttributionInfo stored = new RibanAttributionInfo("tt1", "tracker", "net", "camp", "group", "crea", "adid-1", null);
-        new RibanAdjust().saveAttributionToLocal(activity(), new GsonHelper().toJson(stored));
+        new RibanAdjust().saveAttributionToLocal(activity(), new Gson().toJson(stored));
         Activity activity = startAsUnity(adjustConfig(true));
 
         assertNull(Adjust.getAttribution());

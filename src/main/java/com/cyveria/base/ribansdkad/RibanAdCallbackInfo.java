@@ -2,7 +2,7 @@ package com.cyveria.base.ribansdkad;
 
 import com.cyveria.base.util.RibanStrings;
 
-import json.JsonBuilder;
+import com.google.gson.JsonObject;
 
 /**
  * What the ad module reports about one ad: its revenue, network, placement and source.
@@ -36,12 +36,12 @@ public class RibanAdCallbackInfo {
         return adsourceId;
     }
 
-    public JsonBuilder ribantoJson() {
-        JsonBuilder json = new JsonBuilder();
-        json.putNumber(RibanStrings.ad_revenue, revenue);
-        json.putString(RibanStrings.ad_network, network);
-        json.putString(RibanStrings.ad_placement_id, placementId);
-        json.putString(RibanStrings.ad_adsource_id, adsourceId);
+    public JsonObject ribantoJson() {
+        JsonObject json = new JsonObject();
+        json.addProperty(RibanStrings.ad_revenue, revenue);
+        json.addProperty(RibanStrings.ad_network, network);
+        json.addProperty(RibanStrings.ad_placement_id, placementId);
+        json.addProperty(RibanStrings.ad_adsource_id, adsourceId);
         return json;
     }
 }

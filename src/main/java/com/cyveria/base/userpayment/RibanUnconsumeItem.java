@@ -1,6 +1,6 @@
 package com.cyveria.base.userpayment;
 
-import json.GsonHelper;
+import com.google.gson.Gson;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -54,7 +54,7 @@ public class RibanUnconsumeItem {
      */
     public Map<String,String> ribangetExtraInfo() {
         if (extraInfo != null && extraInfo.length()>0) {
-            Map<String,String> extrainfo = new GsonHelper().fromJson(extraInfo,new TypeToken<Map<String,String>>(){}.getType());
+            Map<String,String> extrainfo = new Gson().fromJson(extraInfo,new TypeToken<Map<String,String>>(){}.getType());
             return extrainfo;
         } else {
             return new HashMap<>();
