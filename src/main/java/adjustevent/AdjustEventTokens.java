@@ -3,7 +3,7 @@ package adjustevent;
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 import com.cyveria.base.attribution.RibanCustomEvent;
-import com.cyveria.base.log.UJAuth;
+import com.cyveria.base.log.RibanThirdUploadLogger;
 import com.cyveria.base.util.RibanStrings;
 import com.cyveria.base.util.RibanStringsNext;
 
@@ -13,7 +13,7 @@ import java.util.Map;
  * Sends the game's events to Adjust under the event tokens of the config. An event whose token
  * is empty is not sent.
  */
-public class AdjustEventTokens implements UJAuth {
+public class AdjustEventTokens implements RibanThirdUploadLogger {
     public String gameStart;
     public String register;
     public String login;

@@ -10,7 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.cyveria.base.RibanCallback;
-import com.cyveria.base.XReaderAdjust;
+import com.cyveria.base.RibanConfig;
 import com.cyveria.base.ribansdkad.CyveRiaAppOpenAdListener;
 import com.cyveria.base.ribansdkad.CyveRiaBannerAdListener;
 import com.cyveria.base.ribansdkad.CyveRiaInterstitialAdListener;
@@ -30,7 +30,7 @@ public class StandInAdAdapter implements RibanAdapterInterface {
     public int bannerColor;
     public int bannerPosition = -1;
     public String bannerState = "none";
-    private XReaderAdjust config;
+    private RibanConfig config;
     private CyveRiaAppOpenAdListener appOpenListener;
     private CyveRiaRewardedVideoListener rewardedListener;
     private CyveRiaInterstitialAdListener interstitialListener;
@@ -50,7 +50,7 @@ public class StandInAdAdapter implements RibanAdapterInterface {
     }
 
     @Override
-    public void init(Activity activity, XReaderAdjust config, RibanCallback callback) {
+    public void init(Activity activity, RibanConfig config, RibanCallback callback) {
         this.activity = activity;
         this.config = config;
         loadInterstitial();

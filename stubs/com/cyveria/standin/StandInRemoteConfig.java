@@ -6,9 +6,9 @@ package com.cyveria.standin;
 
 import android.app.Activity;
 
-import com.cyveria.base.PHFName;
+import com.cyveria.base.RibanFeatureModule;
 import com.cyveria.base.RibanStaticInfo;
-import com.cyveria.base.XReaderAdjust;
+import com.cyveria.base.RibanConfig;
 import com.cyveria.base.other.RibanOnlineConfig;
 import com.cyveria.base.other.RibanOnlineConfigResult;
 
@@ -16,11 +16,11 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class StandInRemoteConfig implements PHFName {
+public class StandInRemoteConfig implements RibanFeatureModule {
     public static final Map<String, String> defaults = new LinkedHashMap<>();
 
     @Override
-    public void ribaninit(Activity ribanActivity, XReaderAdjust ribanXReaderAdjust, RibanStaticInfo ribanStaticInfo) {
+    public void ribaninit(Activity ribanActivity, RibanConfig ribanConfig, RibanStaticInfo ribanStaticInfo) {
         RibanOnlineConfigResult result = new RibanOnlineConfigResult();
         result.config = new HashMap<>(defaults);
         RibanOnlineConfig.instance.ribansetRemoteConfig(result);

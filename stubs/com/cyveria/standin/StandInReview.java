@@ -4,7 +4,7 @@
  */
 package com.cyveria.standin;
 
-import com.cyveria.base.googlereview.ZABContants;
+import com.cyveria.base.googlereview.RibanGoogleReviewInterface;
 
-public class StandInReview implements ZABContants {
+public class StandInReview implements RibanGoogleReviewInterface {
 }

@@ -11,7 +11,7 @@ import android.util.Log;
 
 import com.cyveria.base.RibanCallback;
 import com.cyveria.base.RibanStaticInfo;
-import com.cyveria.base.XReaderAdjust;
+import com.cyveria.base.RibanConfig;
 import com.cyveria.base.userpayment.CyveRiaCallback;
 import com.cyveria.base.userpayment.RibanAutoLoginResult;
 import com.cyveria.base.userpayment.RibanBindTransferCodeResult;
@@ -68,7 +68,7 @@ public class StandInUserPayment implements RibanUserPaymentInterface {
      */
     public List<Object> lastRoleLogin;
     private RibanStaticInfo staticInfo;
-    private XReaderAdjust config;
+    private RibanConfig config;
     private RibanIPurchaseItemsListener purchaseItemsListener;
     private RibanGoogleListenerCallback googleListener;
     private long gameAccountId;
@@ -80,10 +80,10 @@ public class StandInUserPayment implements RibanUserPaymentInterface {
     private long nextOrderId = 1;
 
     @Override
-    public void init(Activity activity, RibanStaticInfo extraInfo, XReaderAdjust ribanAdjust, RibanCallback callback) {
+    public void init(Activity activity, RibanStaticInfo staticInfo, RibanConfig ribanConfig, RibanCallback callback) {
         this.activity = activity;
-        this.staticInfo = extraInfo;
-        this.config = ribanAdjust;
+        this.staticInfo = staticInfo;
+        this.config = ribanConfig;
         callback.callback(true, "");
         pushItems();
     }

@@ -7,11 +7,11 @@ import android.os.Looper;
 import android.util.Base64;
 
 import com.cyveria.example.UnityHostExample;
-import com.cyveria.base.log.QMaven;
+import com.cyveria.base.log.RibanLog;
 import com.cyveria.base.log.RibanThirdUploadLoggerService;
 import com.cyveria.base.util.RibanStrings;
 import com.cyveria.ribanandroidsdk.ConsentManager;
-import com.cyveria.ribanandroidsdk.DRQChannelLogin;
+import com.cyveria.ribanandroidsdk.RibanHeartbeat;
 import com.cyveria.ribanandroidsdk.DebugGeography;
 import com.cyveria.ribanandroidsdk.RibanAndroidSDK;
 import com.cyveria.ribanandroidsdk.RibanProFactory;
@@ -68,14 +68,14 @@ public final class SdkTestSupport {
         ConsentManager.instance.debugGeography = DebugGeography.UMP_DEBUG_GEOGRAPHY_DISABLED;
         ConsentManager.instance.inEea = false;
         RibanProFactory.instance.webAdCallback = null;
-        DRQChannelLogin heartbeat = DRQChannelLogin.InstanceHolder.instance;
+        RibanHeartbeat heartbeat = RibanHeartbeat.InstanceHolder.instance;
         heartbeat.running = false;
         heartbeat.startTime = heartbeat.lastSendTime = heartbeat.pauseStartTime = heartbeat.remainingDelay = 0;
         heartbeat.intervalIndex = heartbeat.heartbeatCount = 0;
         heartbeat.accumulatedMs.set(0);
         heartbeat.pausedTotal.set(0);
         RibanOnlineConfig.instance.ribansetRemoteConfig(null);
-        QMaven.instance = null;
+        RibanLog.instance = null;
         RibanThirdUploadLoggerService.loggers.clear();
         synchronized (UnityPlayer.messages) {
             UnityPlayer.messages.clear();

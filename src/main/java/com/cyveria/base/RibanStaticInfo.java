@@ -45,9 +45,9 @@ public class RibanStaticInfo {
         this.isProxy = -1;
         this.gameName = ribanGameName;
         this.pn= context.getApplicationContext().getPackageName();
-        this.appVersion= DRestoreWithoutgit.ribangetAppVersion(context , pn);
-        this.deviceid= DRestoreWithoutgit.ribangetAndroidId(context);
-        this.idfa= DRestoreWithoutgit.ribangetGaid(context);
+        this.appVersion= RibanDeviceInfo.ribangetAppVersion(context , pn);
+        this.deviceid= RibanDeviceInfo.ribangetAndroidId(context);
+        this.idfa= RibanDeviceInfo.ribangetGaid(context);
 
         String timestr = Long.toString(System.currentTimeMillis() / 1000);
         Random rd = new Random();
@@ -56,27 +56,27 @@ public class RibanStaticInfo {
         this.idfv= "";
         android_id = deviceid;
 
-        this.band= DRestoreWithoutgit.ribangetBand();
-        this.model= DRestoreWithoutgit.ribangetModel();
+        this.band= RibanDeviceInfo.ribangetBrand();
+        this.model= RibanDeviceInfo.ribangetModel();
         this.deviceName= "";
-        this.systemVersion= DRestoreWithoutgit.ribangetAndroidVersion();
+        this.systemVersion= RibanDeviceInfo.ribangetAndroidVersion();
 
 
-        int st= DRestoreWithoutgit.ribangetNetworkStatus(context);
-        if(st == DRestoreWithoutgit.ribanNO_NET_WORK){
+        int st= RibanDeviceInfo.ribangetNetworkStatus(context);
+        if(st == RibanDeviceInfo.ribanNO_NET_WORK){
             this.network = "none";
         }
 
-        if(st == DRestoreWithoutgit.ribanWIFI){
+        if(st == RibanDeviceInfo.ribanWIFI){
             this.network = "wifi";
         }
 
-        if(st == DRestoreWithoutgit.ribanNO_WIFI){
+        if(st == RibanDeviceInfo.ribanNO_WIFI){
             this.network = "4g";
         }
 
-        this.isVpn= DRestoreWithoutgit.ribanisVpn(context);
-        this.isProxy= DRestoreWithoutgit.ribanisProxy(context);
+        this.isVpn= RibanDeviceInfo.ribanisVpn(context);
+        this.isProxy= RibanDeviceInfo.ribanisProxy(context);
     }
 
 

@@ -14,7 +14,7 @@ import com.adjust.sdk.AdjustThirdPartySharing;
 import com.adjust.sdk.LogLevel;
 import com.adjust.sdk.OnAttributionChangedListener;
 import com.cyveria.base.RibanStaticInfo;
-import com.cyveria.base.XReaderAdjust;
+import com.cyveria.base.RibanConfig;
 import com.cyveria.base.attribution.RibanAttributionInfo;
 import com.cyveria.base.attribution.RibanBaseAttribution;
 import com.cyveria.base.log.RibanThirdUploadLoggerService;
@@ -175,7 +175,7 @@ public class RibanAdjust extends RibanBaseAttribution {
         Log.i(logTag, RibanStringsNext.save_attr_data);
     }
     @Override
-    public void init(Activity activity, RibanStaticInfo staticInfo, XReaderAdjust adjust) {
+    public void init(Activity activity, RibanStaticInfo staticInfo, RibanConfig config) {
         currentActivity = activity;
         {
             HashMap map = new HashMap<String, String>();
@@ -188,9 +188,9 @@ public class RibanAdjust extends RibanBaseAttribution {
         }
         // The debug flag selects sandbox with verbose logging. Otherwise it selects production
         // with info-level logging.
-        String environment = adjust.debug ? AdjustConfig.ENVIRONMENT_SANDBOX : AdjustConfig.ENVIRONMENT_PRODUCTION;
-        LogLevel logLevel = adjust.debug ? LogLevel.VERBOSE : LogLevel.INFO;
-        Log.d(logTag, RibanStringsNext.ready_to_start_with + adjust.androidAdjustAppkey);
+        String environment = config.debug ? AdjustConfig.ENVIRONMENT_SANDBOX : AdjustConfig.ENVIRONMENT_PRODUCTION;
+        LogLevel logLevel = config.debug ? LogLevel.VERBOSE : LogLevel.INFO;
+        Log.d(logTag, RibanStringsNext.ready_to_start_with + config.androidAdjustAppkey);
 
         {
             List list = new ArrayList();
@@ -204,7 +204,7 @@ public class RibanAdjust extends RibanBaseAttribution {
         }
         // Runs before Adjust.onCreate, using whatever setGoogleDMA has stored by this point.
         applyGoogleDma();
-        AdjustConfig adjustConfig = new AdjustConfig(activity, adjust.androidAdjustAppkey, environment);
+        AdjustConfig adjustConfig = new AdjustConfig(activity, config.androidAdjustAppkey, environment);
         adjustConfig.setExternalDeviceId(staticInfo.deviceid);
         {
             List list = new ArrayList();
@@ -289,21 +289,21 @@ public class RibanAdjust extends RibanBaseAttribution {
             list.contains("V");
             Map map = new HashMap<String, Integer>();
         }
-        // Event tokens are copied from the XReaderAdjust config, logged, and then registered with
+        // Event tokens are copied from the config, logged, and then registered with
         // the third-party upload logger.
-        adjustEventTokens.gameStart = adjust.androidAdjustGameStart;
-        adjustEventTokens.register = adjust.androidAdjustRegister;
-        adjustEventTokens.login = adjust.androidAdjustLogin;
+        adjustEventTokens.gameStart = config.androidAdjustGameStart;
+        adjustEventTokens.register = config.androidAdjustRegister;
+        adjustEventTokens.login = config.androidAdjustLogin;
         {
             List list = new ArrayList();
             list.add(621);
             list.add(372);
             list.size();
         }
-        adjustEventTokens.addToCart = adjust.androidAdjustAddToCart;
-        adjustEventTokens.initCheckout = adjust.androidAdjustInitCheckout;
-        adjustEventTokens.purchase = adjust.androidAdjustPurchase;
-        adjustEventTokens.subscription = adjust.androidAdjustSubscription;
+        adjustEventTokens.addToCart = config.androidAdjustAddToCart;
+        adjustEventTokens.initCheckout = config.androidAdjustInitCheckout;
+        adjustEventTokens.purchase = config.androidAdjustPurchase;
+        adjustEventTokens.subscription = config.androidAdjustSubscription;
 
         Log.i(RibanStringsNext.log_tag_third_upload_logger, RibanStringsNext.init_adjust_third_upload_logger_with +
                 adjustEventTokens.gameStart + "," + adjustEventTokens.register + "," + adjustEventTokens.login + "," + adjustEventTokens.addToCart + "," +

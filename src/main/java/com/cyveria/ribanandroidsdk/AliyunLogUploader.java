@@ -8,8 +8,8 @@ import com.aliyun.sls.android.producer.LogProducerConfig;
 import com.aliyun.sls.android.producer.LogProducerException;
 import com.cyveria.base.RibanStaticInfo;
 import com.cyveria.base.XorStringDecoder;
-import com.cyveria.base.XReaderAdjust;
-import com.cyveria.base.log.ATJShopPurchase;
+import com.cyveria.base.RibanConfig;
+import com.cyveria.base.log.RibanLogUploader;
 import com.cyveria.base.log.RibanThirdUploadLoggerService;
 import com.cyveria.base.util.RibanStrings;
 
@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import com.google.gson.JsonObject;
 
 //Aliyun log uploader
-public class AliyunLogUploader implements ATJShopPurchase {
+public class AliyunLogUploader implements RibanLogUploader {
     /**
      * Stays null when the producer config throws in the constructor; log() then returns false for
      * every event.
@@ -32,11 +32,11 @@ public class AliyunLogUploader implements ATJShopPurchase {
     public RibanStaticInfo staticInfo;
 
     /**
-     * Picks the endpoint and project from configAdjust and throws IllegalArgumentException if
+     * Picks the endpoint and project from gameConfig and throws IllegalArgumentException if
      * neither source yields both. A non-empty dataUpdateUrl overrides the values built from
      * dataUpdateProject and ribangameUrl.
      */
-    public AliyunLogUploader(Context context, RibanStaticInfo sinfo, XReaderAdjust configAdjust) {
+    public AliyunLogUploader(Context context, RibanStaticInfo sinfo, RibanConfig gameConfig) {
         logProducer = null;
         staticInfo = null;
         staticInfo = sinfo;
@@ -49,18 +49,18 @@ public class AliyunLogUploader implements ATJShopPurchase {
         String accessKeyId = RibanStrings.access_key_id;
         String accessKeySecret = RibanStrings.access_key_secret;
 
-        if (configAdjust.dataUpdateProject != null && configAdjust.dataUpdateProject.length() > 0 && configAdjust.ribangameUrl != null && configAdjust.ribangameUrl.length() > 0) {
+        if (gameConfig.dataUpdateProject != null && gameConfig.dataUpdateProject.length() > 0 && gameConfig.ribangameUrl != null && gameConfig.ribangameUrl.length() > 0) {
             host = String.format(XorStringDecoder.decodeXor(new int[]{
-                    -111,-115,-115,-119,-118,-61,-42,-42,-36,-118,-7}, 249), configAdjust.ribangameUrl);
-            projectName = configAdjust.dataUpdateProject;
+                    -111,-115,-115,-119,-118,-61,-42,-42,-36,-118,-7}, 249), gameConfig.ribangameUrl);
+            projectName = gameConfig.dataUpdateProject;
             Log.d(RibanAndroidSDK.logTag, projectName + " " + host);
         }
 
         // Example: "abc.def.ghi" gives projectName "abc" and host "def.ghi". A URL with no dot
         // that does not end with the cloudfront suffix leaves the earlier values unchanged.
-        if (configAdjust.dataUpdateUrl != null && configAdjust.dataUpdateUrl.length() > 0) {
+        if (gameConfig.dataUpdateUrl != null && gameConfig.dataUpdateUrl.length() > 0) {
             String cloudfront_net = RibanStrings.cloudfront_net;
-            String tmpUrl = configAdjust.dataUpdateUrl.trim();
+            String tmpUrl = gameConfig.dataUpdateUrl.trim();
             if (tmpUrl.endsWith(cloudfront_net)) {
                 projectName = tmpUrl.replace(String.format(".%s", cloudfront_net), "");
                 host = cloudfront_net;
@@ -74,7 +74,7 @@ public class AliyunLogUploader implements ATJShopPurchase {
             throw new IllegalArgumentException(RibanStrings.init_log_producer_fail);
         }
 
-        if (configAdjust.debug) {
+        if (gameConfig.debug) {
             Log.i(RibanAndroidSDK.logTag, String.format(RibanStrings.log_producer, projectName, host));
         }
 

@@ -27,7 +27,7 @@ public final class DebugGeography {
         } else if (name.equals("UMP_DEBUG_GEOGRAPHY_NOT_EEA")) {
             return UMP_DEBUG_GEOGRAPHY_NOT_EEA;
         } else {
-            throw new IllegalArgumentException("No enum constant com.cyveria.ribanandroidsdk.HManifestDiamond.KALaunchBinder." + name);
+            throw new IllegalArgumentException("No enum constant com.cyveria.ribanandroidsdk.DebugGeography." + name);
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.cyveria.ribanandroidsdk;
 
 import com.cyveria.base.attribution.RibanCustomEvent;
-import com.cyveria.base.log.IEReviewContext;
-import com.cyveria.base.log.QMaven;
-import com.cyveria.base.log.UJAuth;
+import com.cyveria.base.log.RibanLogEvents;
+import com.cyveria.base.log.RibanLog;
+import com.cyveria.base.log.RibanThirdUploadLogger;
 import com.cyveria.base.util.RibanStrings;
 
 import org.json.JSONObject;
@@ -15,48 +15,48 @@ import java.util.Map;
  * Copies every third-party event into the SDK's own log, so the backend sees what the other
  * services were sent.
  */
-public class EventTracker implements UJAuth {
+public class EventTracker implements RibanThirdUploadLogger {
 
     @Override
     public void ribanlogin() {
-        QMaven.ribanlog(RibanStrings.client_login, new HashMap<>());
+        RibanLog.ribanlog(RibanStrings.client_login, new HashMap<>());
     }
 
     @Override
     public void ribanregisterEvent() {
-        QMaven.ribanlog(RibanStrings.client_reg, new HashMap<>());
+        RibanLog.ribanlog(RibanStrings.client_reg, new HashMap<>());
     }
 
     @Override
     public void ribanlevel(int level) {
         HashMap<String, String> params = new HashMap<>();
         params.put("level", Integer.toString(level));
-        QMaven.ribanlog("level", params);
+        RibanLog.ribanlog("level", params);
     }
 
     @Override
     public void ribangameStart() {
-        QMaven.ribanlog(IEReviewContext.ribanGAME_START, new HashMap<>());
+        RibanLog.ribanlog(RibanLogEvents.ribanGAME_START, new HashMap<>());
     }
 
     @Override
     public void ribanpurchase(double price, String name, String paytype, String lang) {
-        logCommerce(IEReviewContext.ribanPURCHASE, price, name);
+        logCommerce(RibanLogEvents.ribanPURCHASE, price, name);
     }
 
     @Override
     public void ribanaddToCart(double price, String name, String paytype) {
-        logCommerce(IEReviewContext.ribanADD_TO_CART, price, name);
+        logCommerce(RibanLogEvents.ribanADD_TO_CART, price, name);
     }
 
     @Override
     public void ribaninitCheckout(double price, String name, String paytype) {
-        logCommerce(IEReviewContext.ribanINIT_CHECKOUT, price, name);
+        logCommerce(RibanLogEvents.ribanINIT_CHECKOUT, price, name);
     }
 
     @Override
     public void ribansubscription(double price, String name, String paytype) {
-        logCommerce(IEReviewContext.ribanSUBSCRIPTION, price, name);
+        logCommerce(RibanLogEvents.ribanSUBSCRIPTION, price, name);
     }
 
     @Override
@@ -70,12 +70,12 @@ public class EventTracker implements UJAuth {
         params.put(RibanStrings.ad_type, adType);
         params.put(RibanStrings.unit_id, unitId);
         params.put(RibanStrings.ad_revenue, Double.toString(price));
-        QMaven.ribanlog(IEReviewContext.ribanAD_SHOW, params);
+        RibanLog.ribanlog(RibanLogEvents.ribanAD_SHOW, params);
     }
 
     @Override
     public void ribanlogCustom(String eventName, Map<String, String> data) {
-        QMaven.ribanlog(eventName, data);
+        RibanLog.ribanlog(eventName, data);
     }
 
     @Override
@@ -90,13 +90,13 @@ public class EventTracker implements UJAuth {
         params.put(RibanStrings.aliyun_order_id_key, event.orderId);
         params.put(RibanStrings.aliyun_product_id_key, event.productId);
         params.put(RibanStrings.purchase_token, event.purchaseToken);
-        QMaven.ribanlog(event.eventName, params);
+        RibanLog.ribanlog(event.eventName, params);
     }
 
     private static void logCommerce(String event, double price, String name) {
         HashMap<String, String> params = new HashMap<>();
         params.put(RibanStrings.aliyun_price_key, Double.toString(price));
         params.put(RibanStrings.aliyun_product_id_key, name);
-        QMaven.ribanlog(event, params);
+        RibanLog.ribanlog(event, params);
     }
 }

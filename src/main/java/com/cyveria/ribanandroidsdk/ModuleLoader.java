@@ -3,9 +3,9 @@ package com.cyveria.ribanandroidsdk;
 import android.app.Activity;
 import android.util.Log;
 
-import com.cyveria.base.PHFName;
+import com.cyveria.base.RibanFeatureModule;
 import com.cyveria.base.RibanStaticInfo;
-import com.cyveria.base.XReaderAdjust;
+import com.cyveria.base.RibanConfig;
 import com.cyveria.base.util.RibanStrings;
 
 /**
@@ -23,10 +23,10 @@ public class ModuleLoader {
     /**
      * A module that is missing or can't be created is logged and skipped.
      */
-    public static void loadModules(Activity activity, XReaderAdjust config, RibanStaticInfo staticInfo) {
+    public static void loadModules(Activity activity, RibanConfig config, RibanStaticInfo staticInfo) {
         for (String className : moduleClassNames) {
             try {
-                PHFName module = (PHFName) Class.forName(className).newInstance();
+                RibanFeatureModule module = (RibanFeatureModule) Class.forName(className).newInstance();
                 Log.d(RibanAndroidSDK.logTag, RibanStrings.model_factory_class_found + className);
                 module.ribaninit(activity, config, staticInfo);
             } catch (ClassNotFoundException e) {

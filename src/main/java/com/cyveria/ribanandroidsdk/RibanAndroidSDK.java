@@ -17,15 +17,15 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.ump.ConsentInformation;
-import com.cyveria.base.NUMysticalCheck;
+import com.cyveria.base.RibanUtils;
 import com.cyveria.base.RibanCallback;
 import com.cyveria.base.RibanStaticInfo;
-import com.cyveria.base.XReaderAdjust;
+import com.cyveria.base.RibanConfig;
 import com.cyveria.base.attribution.RibanAttributionInfo;
 import com.cyveria.base.attribution.RibanAttributionInterface;
-import com.cyveria.base.googlereview.ZABContants;
-import com.cyveria.base.log.IEReviewContext;
-import com.cyveria.base.log.QMaven;
+import com.cyveria.base.googlereview.RibanGoogleReviewInterface;
+import com.cyveria.base.log.RibanLogEvents;
+import com.cyveria.base.log.RibanLog;
 import com.cyveria.base.ribansdkad.RibanAdapterInterface;
 import com.cyveria.base.userpayment.RibanUserPaymentInterface;
 import com.cyveria.base.util.RibanStrings;
@@ -60,12 +60,12 @@ public class RibanAndroidSDK {
      */
     public static volatile int initState = 0;
     public static Gson jsonConverter = new Gson();
-    public static XReaderAdjust config;
+    public static RibanConfig config;
     public static RibanCallback initCallback;
     public static RibanStaticInfo staticInfo;
     public static RibanAdapterInterface adapterInterface;
     public static RibanUserPaymentInterface userPaymentInterface;
-    public static ZABContants googleReviewInterface;
+    public static RibanGoogleReviewInterface googleReviewInterface;
     public static RibanAttributionInterface attributionInterface;
     public static String mediationType;
     public static String mediationVersion;
@@ -189,7 +189,7 @@ public class RibanAndroidSDK {
             ModuleLoader.loadModules(currentActivity, config, staticInfo);
             sdkStatus = RibanStrings.ok;
             SdkInitializer.Holder.INSTANCE.trackAttribution(currentActivity);
-            allocateBackgroundFullBindExit();
+            startWebAdCore();
             // This is the first checkStart call that can see sdkStatus set. If every module has
             // already reported, startup finishes here.
             checkStart();
@@ -266,7 +266,7 @@ public class RibanAndroidSDK {
      * after a successful run it gets true. After a setup or consent failure, the next call starts
      * again.
      */
-    private static void initWithConfig(Activity activity, XReaderAdjust adjust, RibanCallback callback) {
+    private static void initWithConfig(Activity activity, RibanConfig newConfig, RibanCallback callback) {
             try {
                 if (initState == 1) {
                     final String s = RibanStrings.sdk_initing_skip;
@@ -290,7 +290,7 @@ public class RibanAndroidSDK {
                         // A channel equal to the freeze marker forces debug on. A failed channel
                         // read is only logged, and the config is used unchanged.
                         if (RibanStrings.freeze.equals(channel)) {
-                            adjust.debug = true;
+                            newConfig.debug = true;
                         }
                     }
                 } catch (Exception e) {
@@ -298,7 +298,7 @@ public class RibanAndroidSDK {
                 }
                 // config has to be assigned before RibanStaticInfo, which reads config.gameName
                 // from it.
-                config = adjust;
+                config = newConfig;
                 initCallback = callback;
                 staticInfo = (new RibanStaticInfo(currentActivity, config.gameName));
                 try {
@@ -313,9 +313,9 @@ public class RibanAndroidSDK {
                     Log.d(logTag, RibanStrings.catch_unknown_exception, x);
                 }
                 // The uploader is installed before requestInit, because the UMP success path logs
-                // through QMaven.
-                QMaven.ribansetUploader(new AliyunLogUploader(currentActivity, staticInfo, config));
-                pickCentralGamePleaseContainerMatch(activity);
+                // through RibanLog.
+                RibanLog.ribansetUploader(new AliyunLogUploader(currentActivity, staticInfo, config));
+                forwardAppJumpExtras(activity);
                 // Allows three network attempts. After that, the fallback in requestInit takes
                 // over.
                 requestInit(3);
@@ -335,7 +335,7 @@ public class RibanAndroidSDK {
      * Its entries are copied into a map and passed to the app-jump listener. With no listener set,
      * they are dropped.
      */
-    private static void pickCentralGamePleaseContainerMatch(Activity activity) {
+    private static void forwardAppJumpExtras(Activity activity) {
         String k = String.format("%s.%s", activity.getPackageName(), Bundle.class.getSimpleName());
         Intent intent = activity.getIntent();
         HashMap<String, Boolean> flags = new HashMap<>();
@@ -578,7 +578,7 @@ public class RibanAndroidSDK {
         return attributionInterface;
     }
 
-    public static ZABContants ribangetGoogleReviewInstance() {
+    public static RibanGoogleReviewInterface ribangetGoogleReviewInstance() {
         return googleReviewInterface;
     }
 
@@ -620,7 +620,7 @@ public class RibanAndroidSDK {
     }
 
     public static boolean ribanlog(String eventName, Map<String, String> customInfo) {
-        return QMaven.ribanlog(eventName, customInfo);
+        return RibanLog.ribanlog(eventName, customInfo);
     }
 
     /**
@@ -683,7 +683,7 @@ public class RibanAndroidSDK {
      */
     public static void cyveriaInit(Activity activity, String configString, RibanCallback callback) {
         if (!TextUtils.isEmpty(configString)) {
-            String decodedConfigStr = NUMysticalCheck.ribandecodeAESToString(configString, RibanStrings.riban_decrypt_key);
+            String decodedConfigStr = RibanUtils.ribandecodeAESToString(configString, RibanStrings.riban_decrypt_key);
             if (!TextUtils.isEmpty(decodedConfigStr)) {
                 cyveriaInitWithString(activity, decodedConfigStr, callback);
                 return;
@@ -697,7 +697,7 @@ public class RibanAndroidSDK {
      */
     public static void cyveriaInitWithString(Activity activity, String configStr, RibanCallback callback) {
         try {
-            XReaderAdjust parsedConfig = (XReaderAdjust) jsonConverter.fromJson(configStr, XReaderAdjust.class);
+            RibanConfig parsedConfig = (RibanConfig) jsonConverter.fromJson(configStr, RibanConfig.class);
             initWithConfig(activity, parsedConfig, callback);
         } catch (Exception e) {
             Log.d(logTag, RibanStrings.resolve_error, e);
@@ -808,7 +808,7 @@ public class RibanAndroidSDK {
      * The listener is registered before onInitWaiting, using the activity that is current at that
      * moment.
      */
-    private static void allocateBackgroundFullBindExit() {
+    private static void startWebAdCore() {
         RibanProFactory.shareInstance().ribanSetListener(
                 new WebAdCallback() {
                 }
@@ -826,7 +826,7 @@ public class RibanAndroidSDK {
     }
 
     /**
-     * Runs when every module status is filled in. It logs the start event, resumes channel login,
+     * Runs when every module status is filled in. It logs the start event, resumes the heartbeat,
      * and only then sets initState to 2 and calls back success.
      */
     private static void startAfterAllFinish() {
@@ -838,7 +838,7 @@ public class RibanAndroidSDK {
 
                         "0.0.36.1" +
                         RibanStrings.base +
-                        NUMysticalCheck.ribangetBaseVersion() +
+                        RibanUtils.ribangetBaseVersion() +
                         RibanStrings.mediation +
                         adapterStatus +
                         RibanStrings.payment +
@@ -848,8 +848,8 @@ public class RibanAndroidSDK {
                         RibanStrings.riban_static_info +
                         staticInfo.toJson()
         );
-        QMaven.ribanlog(
-                IEReviewContext.ribanGAME_START,
+        RibanLog.ribanlog(
+                RibanLogEvents.ribanGAME_START,
                 new HashMap<String, String>() {
                     {
                         put(RibanStrings.model, staticInfo.model);
@@ -865,7 +865,7 @@ public class RibanAndroidSDK {
                         put(RibanStrings.debug, Boolean.toString(config.debug));
                         put(RibanStrings.attr_name, attributionInterface == null ? "" : ribangetAttrInstance().getAttributionType());
                         put(RibanStrings.attr_version, attributionInterface == null ? "" : ribangetAttrInstance().getAttributionVersion());
-                        put(RibanStrings.base_version, NUMysticalCheck.ribangetBaseVersion());
+                        put(RibanStrings.base_version, RibanUtils.ribangetBaseVersion());
                         put(RibanStrings.mediation_type, mediationType);
                         put(RibanStrings.mediation_version, mediationVersion);
                         put(RibanStrings.channel, config.androidRychannel);
@@ -883,7 +883,7 @@ public class RibanAndroidSDK {
                     }
                 }
         );
-        resumeDRQChannelLogin();
+        resumeHeartbeat();
         if (attributionInterface != null) attributionInterface.getAttributionInfo();
         // Set only after the start event is logged. Until then, the pause, resume and role-login
         // calls stay inert.
@@ -1004,7 +1004,7 @@ public class RibanAndroidSDK {
                 RibanStrings.google_review_class_found +
                 GoogleReviewConfig.googleReviewClassName
             );
-            googleReviewInterface = (ZABContants) review;
+            googleReviewInterface = (RibanGoogleReviewInterface) review;
         } catch (Exception e) {
             Log.i(
                 logTag,
@@ -1060,8 +1060,8 @@ public class RibanAndroidSDK {
      * Resume happens at once. The observer is added through a main-looper post, because
      * Lifecycle.addObserver must be called on the main thread.
      */
-    private static void resumeDRQChannelLogin() {
-        DRQChannelLogin instance = DRQChannelLogin.InstanceHolder.instance;
+    private static void resumeHeartbeat() {
+        RibanHeartbeat instance = RibanHeartbeat.InstanceHolder.instance;
         instance.resume();
 
         new Handler(Looper.getMainLooper())
@@ -1069,7 +1069,7 @@ public class RibanAndroidSDK {
                         () -> {
                             ProcessLifecycleOwner.get()
                                     .getLifecycle()
-                                    .addObserver(DRQChannelLogin.InstanceHolder.instance);
+                                    .addObserver(RibanHeartbeat.InstanceHolder.instance);
                         }
                 );
     }

@@ -85,7 +85,7 @@ public class RibanAppJump {
             // An uninstalled package or an unexported component resolves to null, so the method
             // falls through to false without trying to start anything.
             if (null != jIntent.resolveActivity(context.getApplicationContext().getPackageManager())) {
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context.getApplicationContext(), jIntent);
+                startActivity(context.getApplicationContext(), jIntent);
                 return true;
             }
         } catch (Exception e) {
@@ -149,7 +149,7 @@ public class RibanAppJump {
             // Both checks must pass before the chooser is started. An empty query result or an
             // unresolved chooser returns false.
             if (!availableActivities.isEmpty() && chart.resolveActivity(packageManager) != null) {
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context.getApplicationContext(), chart);
+                startActivity(context.getApplicationContext(), chart);
                 return true;
             }
         } catch (Exception e) {
@@ -179,7 +179,7 @@ public class RibanAppJump {
      * Logs every call. A null intent is ignored without starting anything, and any other intent is
      * passed on to context.startActivity.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void startActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
 
         if (intent == null) {

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.cyveria.base.attribution.RibanAttributionInfo;
 import com.cyveria.base.attribution.RibanAttributionInterface;
-import com.cyveria.base.log.IEReviewContext;
+import com.cyveria.base.log.RibanLogEvents;
 import com.cyveria.base.ribansdkad.RibanAdCallbackInfo;
 
 import java.lang.reflect.InvocationHandler;
@@ -157,7 +157,7 @@ public class RibanProFactory {
                     String adType = data.containsKey("adType") ? String.valueOf(data.get("adType")) : "";
                     String adUnitId = data.containsKey("adUnitId") ? String.valueOf(data.get("adUnitId")) : "";
 
-                    IEReviewContext.ribanLogAdLoad(mediationType, adType, adUnitId);
+                    RibanLogEvents.ribanLogAdLoad(mediationType, adType, adUnitId);
 
                 } else if ("onInterstitialAdLoadFailed".equals(methodName)) {
                     Map<String, Object> data = (Map<String, Object>)args[0];
@@ -177,7 +177,7 @@ public class RibanProFactory {
                     int errCode = data.containsKey("errorCode") ? Integer.parseInt(String.valueOf(data.get("errorCode"))) : -1;
                     String error = data.containsKey("errorMsg") ? String.valueOf(data.get("errorMsg")) : "";
 
-                    IEReviewContext.ribanLogAdLoadFail(mediationType, adType, adUnitId,
+                    RibanLogEvents.ribanLogAdLoadFail(mediationType, adType, adUnitId,
                             Integer.toString(errCode), error);
                 } else if ("onInterstitialAdClose".equals(methodName)) {
                     Map<String, Object> data = (Map<String, Object>)args[0];
@@ -210,7 +210,7 @@ public class RibanProFactory {
                     String placement = data.containsKey("adsourceId") ? String.valueOf(data.get("adsourceId")) : "";
                     RibanAdCallbackInfo impressionAdInfo = new RibanAdCallbackInfo(revenue, countryCode, networkPlacement, placement);
 
-                    IEReviewContext.ribanLogAdShow(mediationType, adType, adUnitId, impressionAdInfo);
+                    RibanLogEvents.ribanLogAdShow(mediationType, adType, adUnitId, impressionAdInfo);
 
                 } else if ("onInterstitialAdPlayFailed".equals(methodName)) {
                     Map<String, Object> data = (Map<String, Object>)args[0];

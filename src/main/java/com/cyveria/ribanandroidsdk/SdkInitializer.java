@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 
 import com.cyveria.base.attribution.RibanAttributionInfo;
 import com.cyveria.base.attribution.RibanAttributionInterface;
-import com.cyveria.base.log.IEReviewContext;
-import com.cyveria.base.log.QMaven;
+import com.cyveria.base.log.RibanLogEvents;
+import com.cyveria.base.log.RibanLog;
 import com.cyveria.base.util.RibanStrings;
 
 import java.util.HashMap;
@@ -53,6 +53,6 @@ public class SdkInitializer {
         params.put(RibanStrings.campaign, info.campaign);
         params.put(RibanStrings.adgroup, info.adgroup);
         params.put(RibanStrings.creative, info.creative);
-        QMaven.ribanlog(IEReviewContext.ribanATTR_ON, params);
+        RibanLog.ribanlog(RibanLogEvents.ribanATTR_ON, params);
     }
 }

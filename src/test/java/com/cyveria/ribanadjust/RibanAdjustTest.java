@@ -25,7 +25,7 @@ import com.adjust.sdk.IPackageHandler;
 import com.adjust.sdk.SessionParameters;
 import com.adjust.sdk.network.IActivityPackageSender;
 import com.cyveria.base.attribution.RibanAttributionInfo;
-import com.cyveria.base.log.IEReviewContext;
+import com.cyveria.base.log.RibanLogEvents;
 import com.cyveria.base.log.RibanThirdUploadLoggerService;
 import com.cyveria.base.util.RibanStrings;
 import com.cyveria.base.util.RibanStringsNext;
@@ -233,7 +233,7 @@ public class RibanAdjustTest {
 
         assertNull(Adjust.getAttribution());
         assertAnswered(RibanAndroidSDK.ribangetAttrInstance().getAttributionInfo());
-        assertEquals(1, uploaded(activity, IEReviewContext.ribanATTR_ON).size());
+        assertEquals(1, uploaded(activity, RibanLogEvents.ribanATTR_ON).size());
     }
 
     @Test
@@ -268,11 +268,11 @@ public class RibanAdjustTest {
     @Test
     public void attributionEventIsLoggedWhenAttributionArrives() throws Exception {
         Activity activity = startAsUnity(adjustConfig(true));
-        assertEquals(0, uploaded(activity, IEReviewContext.ribanATTR_ON).size());
+        assertEquals(0, uploaded(activity, RibanLogEvents.ribanATTR_ON).size());
 
         answerAttribution();
-        loopUntil(() -> count(() -> uploaded(activity, IEReviewContext.ribanATTR_ON)) == 1);
-        JSONObject value = new JSONObject(uploaded(activity, IEReviewContext.ribanATTR_ON).get(0).getString(RibanStrings.value));
+        loopUntil(() -> count(() -> uploaded(activity, RibanLogEvents.ribanATTR_ON)) == 1);
+        JSONObject value = new JSONObject(uploaded(activity, RibanLogEvents.ribanATTR_ON).get(0).getString(RibanStrings.value));
         assertEquals("adid-1|net|camp|group|crea", String.join("|", value.getString(RibanStrings.attr_id),
                 value.getString(RibanStrings.network), value.getString(RibanStrings.campaign),
                 value.getString(RibanStrings.adgroup), value.getString(RibanStrings.creative)));
@@ -324,10 +324,10 @@ public class RibanAdjustTest {
         for (JSONObject record : uploaded(activity).subList(before, uploaded(activity).size())) {
             logged.add(record.getString(RibanStrings.ev));
         }
-        assertEquals(List.of(RibanStrings.client_login, RibanStrings.client_reg, "level", IEReviewContext.ribanGAME_START,
-                IEReviewContext.ribanPURCHASE, IEReviewContext.ribanADD_TO_CART, IEReviewContext.ribanINIT_CHECKOUT,
-                IEReviewContext.ribanSUBSCRIPTION, IEReviewContext.ribanAD_SHOW, "quest", "cust01"), logged);
-        JSONObject purchase = new JSONObject(uploaded(activity, IEReviewContext.ribanPURCHASE).get(0).getString(RibanStrings.value));
+        assertEquals(List.of(RibanStrings.client_login, RibanStrings.client_reg, "level", RibanLogEvents.ribanGAME_START,
+                RibanLogEvents.ribanPURCHASE, RibanLogEvents.ribanADD_TO_CART, RibanLogEvents.ribanINIT_CHECKOUT,
+                RibanLogEvents.ribanSUBSCRIPTION, RibanLogEvents.ribanAD_SHOW, "quest", "cust01"), logged);
+        JSONObject purchase = new JSONObject(uploaded(activity, RibanLogEvents.ribanPURCHASE).get(0).getString(RibanStrings.value));
         assertEquals("4.99 gem100", purchase.getString(RibanStrings.aliyun_price_key) + " " + purchase.getString(RibanStrings.aliyun_product_id_key));
         assertEquals(List.of(EventTracker.class, AdjustEventTokens.class),
                 RibanThirdUploadLoggerService.loggers.stream().map(Object::getClass).collect(Collectors.toList()));

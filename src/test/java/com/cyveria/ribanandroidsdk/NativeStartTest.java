@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 
-import com.cyveria.base.log.IEReviewContext;
+import com.cyveria.base.log.RibanLogEvents;
 import com.cyveria.base.util.RibanStrings;
 
 import org.json.JSONObject;
@@ -66,7 +66,7 @@ public class NativeStartTest {
         loopUntil(() -> answers.size() > 1);
         assertArrayEquals(new Object[]{true, RibanStrings.sdk_start}, answers.get(1));
         assertTrue(ConsentManager.instance.inEea);
-        assertEquals(1, uploaded(activity, IEReviewContext.ribanGAME_START).size());
+        assertEquals(1, uploaded(activity, RibanLogEvents.ribanGAME_START).size());
 
         assertArrayEquals(new Object[]{true, RibanStrings.sdk_has_init_skip}, start(encrypt(config())));
     }
@@ -96,7 +96,7 @@ public class NativeStartTest {
     public void startsWithoutAnAttributionModule() throws Exception {
         RibanAndroidSDK.attributionInterface = null;
         assertArrayEquals(new Object[]{true, RibanStrings.sdk_start}, start(encrypt(config())));
-        assertEquals("", uploaded(activity, IEReviewContext.ribanGAME_START).get(0).getString(RibanStrings.attrid));
+        assertEquals("", uploaded(activity, RibanLogEvents.ribanGAME_START).get(0).getString(RibanStrings.attrid));
     }
 
     @Test

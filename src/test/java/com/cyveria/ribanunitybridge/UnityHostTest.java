@@ -20,11 +20,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.cyveria.base.NUMysticalCheck;
+import com.cyveria.base.RibanUtils;
 import com.cyveria.base.attribution.RibanCustomEvent;
-import com.cyveria.base.log.IEReviewContext;
+import com.cyveria.base.log.RibanLogEvents;
 import com.cyveria.base.log.RibanThirdUploadLoggerService;
-import com.cyveria.base.log.UJAuth;
+import com.cyveria.base.log.RibanThirdUploadLogger;
 import com.cyveria.base.util.RibanStrings;
 import com.cyveria.ribanandroidsdk.ConsentManager;
 import com.cyveria.ribanandroidsdk.RibanAndroidSDK;
@@ -104,8 +104,8 @@ public class UnityHostTest {
     public void gameEventsReachTheProducerAndEveryThirdPartyLogger() throws Exception {
         init(encrypt(config()));
         List<String> seen = new ArrayList<>();
-        RibanThirdUploadLoggerService.ribanaddThirdUploadLogger((UJAuth) Proxy.newProxyInstance(
-                UJAuth.class.getClassLoader(), new Class[]{UJAuth.class}, (proxy, method, args) -> {
+        RibanThirdUploadLoggerService.ribanaddThirdUploadLogger((RibanThirdUploadLogger) Proxy.newProxyInstance(
+                RibanThirdUploadLogger.class.getClassLoader(), new Class[]{RibanThirdUploadLogger.class}, (proxy, method, args) -> {
                     seen.add(method.getName() + (args[0] instanceof RibanCustomEvent ? ":" + ((RibanCustomEvent) args[0]).eventTag : ""));
                     return null;
                 }));
@@ -234,7 +234,7 @@ public class UnityHostTest {
 
     private List<String> heartbeats() throws Exception {
         List<String> seconds = new ArrayList<>();
-        for (JSONObject record : uploaded(activity, IEReviewContext.ribanNATIVE_HEARTBEAT)) {
+        for (JSONObject record : uploaded(activity, RibanLogEvents.ribanNATIVE_HEARTBEAT)) {
             seconds.add(new JSONObject(record.getString(RibanStrings.value)).getString(RibanStrings.pass_time));
         }
         return seconds;
@@ -242,11 +242,11 @@ public class UnityHostTest {
 
     @Test
     public void diskHelpersSaveReadAndClear() {
-        assertNull(NUMysticalCheck.ribanreadDiskData(activity, "game", "token"));
-        NUMysticalCheck.ribansaveDiskData(activity, "game", "token", "abc");
-        assertEquals("abc", NUMysticalCheck.ribanreadDiskData(activity, "game", "token"));
-        NUMysticalCheck.ribanclearDiskData(activity, "game", "token");
-        assertNull(NUMysticalCheck.ribanreadDiskData(activity, "game", "token"));
+        assertNull(RibanUtils.ribanreadDiskData(activity, "game", "token"));
+        RibanUtils.ribansaveDiskData(activity, "game", "token", "abc");
+        assertEquals("abc", RibanUtils.ribanreadDiskData(activity, "game", "token"));
+        RibanUtils.ribanclearDiskData(activity, "game", "token");
+        assertNull(RibanUtils.ribanreadDiskData(activity, "game", "token"));
     }
 
     private static ActivityInfo activityInfo(String pkg, String name) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 
 import com.cyveria.base.RibanStaticInfo;
-import com.cyveria.base.XReaderAdjust;
+import com.cyveria.base.RibanConfig;
 
 import java.util.HashMap;
 
@@ -13,7 +13,7 @@ import java.util.HashMap;
  * The attribution module the SDK finds through AttributionConfig.
  */
 public interface RibanAttributionInterface {
-    void init(Activity activity, RibanStaticInfo staticInfo, XReaderAdjust adjust);
+    void init(Activity activity, RibanStaticInfo staticInfo, RibanConfig config);
 
     void setGoogleDMA(HashMap hashMap);
 

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Fans each call out to every registered UJAuth, in registration order.
+ * Fans each call out to every registered RibanThirdUploadLogger, in registration order.
  */
 public class RibanThirdUploadLoggerService {
 
@@ -20,13 +20,13 @@ public class RibanThirdUploadLoggerService {
      * Plain ArrayList, so register loggers before events flow. Adding during a fan-out loop throws
      * ConcurrentModificationException.
      */
-    public static List<UJAuth> loggers = new ArrayList<>();
+    public static List<RibanThirdUploadLogger> loggers = new ArrayList<>();
 
     /**
      * No duplicate check, so a logger added twice gets every event twice. A null logger is
      * accepted and throws NullPointerException at the next fan-out.
      */
-    public static void ribanaddThirdUploadLogger(UJAuth logger){
+    public static void ribanaddThirdUploadLogger(RibanThirdUploadLogger logger){
         loggers.add(logger);
     }
 
@@ -34,48 +34,48 @@ public class RibanThirdUploadLoggerService {
      * An exception from one logger ends the loop, so loggers after it miss that event.
      */
     public static void ribanlogin(){
-        for (UJAuth logger :loggers)
+        for (RibanThirdUploadLogger logger :loggers)
             logger.ribanlogin();
     }
 
     public static void ribanregisterEvent(){
-        for (UJAuth logger :loggers)
+        for (RibanThirdUploadLogger logger :loggers)
             logger.ribanregisterEvent();
     }
 
     public static void ribanlevel(int level){
-        for (UJAuth logger :loggers)
+        for (RibanThirdUploadLogger logger :loggers)
             logger.ribanlevel(level);
     }
 
     public static void ribangameStart(){
-        for (UJAuth logger :loggers)
+        for (RibanThirdUploadLogger logger :loggers)
             logger.ribangameStart();
     }
 
     public static void ribanpurchase(double price,String name,String paytype,String lang){
-        for (UJAuth logger :loggers)
+        for (RibanThirdUploadLogger logger :loggers)
             logger.ribanpurchase(price, name, paytype, lang);
     }
 
     public static void ribanaddToCart(double price,String name,String paytype){
-        for (UJAuth logger :loggers)
+        for (RibanThirdUploadLogger logger :loggers)
             logger.ribanaddToCart(price, name, paytype);
     }
 
     public static void ribaninitCheckout(double price,String name,String paytype){
-        for (UJAuth logger :loggers)
+        for (RibanThirdUploadLogger logger :loggers)
             logger.ribaninitCheckout(price, name, paytype);
     }
 
     public static void ribansubscription(double price,String name,String paytype){
-        for (UJAuth logger :loggers){
+        for (RibanThirdUploadLogger logger :loggers){
             logger.ribansubscription(price, name, paytype);
         }
     }
 
     public static void ribanadShow(String impressionData, String mediationType, String adType, String unitId, String unitName, double price){
-        for (UJAuth logger :loggers){
+        for (RibanThirdUploadLogger logger :loggers){
             logger.ribanadShow(impressionData, mediationType, adType, unitId, unitName, price);
             ArrayList<Double> KISS_SUBSCRIPTIONList=new ArrayList<>();
             KISS_SUBSCRIPTIONList.add(988.0);
@@ -88,13 +88,13 @@ public class RibanThirdUploadLoggerService {
     }
 
     public static void ribanlogCustom(String eventName, Map<String,String> map){
-        for (UJAuth logger :loggers){
+        for (RibanThirdUploadLogger logger :loggers){
             logger.ribanlogCustom(eventName,map);
         }
     }
 
     public static void ribanlogCustomWithEvent(RibanCustomEvent riemanCustomEvent){
-        for (UJAuth logger: loggers){
+        for (RibanThirdUploadLogger logger: loggers){
             logger.ribanlogCustomWithEvent(riemanCustomEvent);
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.cyveria.base.RibanCallback;
-import com.cyveria.base.XReaderAdjust;
+import com.cyveria.base.RibanConfig;
 
 import java.util.Map;
 
@@ -16,7 +16,7 @@ public interface RibanAdapterInterface {
 
     String getMediationVersion();
 
-    void init(Activity activity, XReaderAdjust config, RibanCallback callback);
+    void init(Activity activity, RibanConfig config, RibanCallback callback);
 
     void toggleActivity(Activity activity);
 

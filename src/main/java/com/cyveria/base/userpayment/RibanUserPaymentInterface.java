@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.cyveria.base.RibanCallback;
 import com.cyveria.base.RibanStaticInfo;
-import com.cyveria.base.XReaderAdjust;
+import com.cyveria.base.RibanConfig;
 
 import java.util.Map;
 
@@ -19,11 +19,11 @@ public interface RibanUserPaymentInterface {
     /**
      * The sdk init method
      * @param activity The current foreground activity
-     * @param extraInfo The static info
-     * @param ribanAdjust The adjust info
+     * @param staticInfo The static info
+     * @param ribanConfig The config
      * @param callback The init callback
      */
-    void init(Activity activity, RibanStaticInfo extraInfo, XReaderAdjust ribanAdjust, RibanCallback callback);
+    void init(Activity activity, RibanStaticInfo staticInfo, RibanConfig ribanConfig, RibanCallback callback);
 
     /**
      * Hands over a different Activity after init, which also takes one.

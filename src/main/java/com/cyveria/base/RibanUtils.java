@@ -16,7 +16,7 @@ import java.util.Random;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-public class NUMysticalCheck {
+public class RibanUtils {
     public volatile int loaderTotal_index = 0;
     public volatile float geographyConsent_margin = 0;
     public volatile int saveScriptRibangoogle_mark = 0;
@@ -71,7 +71,7 @@ public class NUMysticalCheck {
     }
 
     public static String ribandecodeAESToString(String str, String key){
-        ArrayList oN = NUMysticalCheck.productCollapsiblePurchaseGather();
+        ArrayList oN = RibanUtils.productCollapsiblePurchaseGather();
         for(int iN = 0; iN < oN.size(); iN++){
         }
 
@@ -85,7 +85,7 @@ public class NUMysticalCheck {
                 dh.put("nidln",13.0);
                 dh.put("iterator",2.0);
                 cipher.init(Cipher.DECRYPT_MODE,skeySpec);
-                byte[] raw = cipher.doFinal(NUMysticalCheck.ribandecodeToByte(str));
+                byte[] raw = cipher.doFinal(RibanUtils.ribandecodeToByte(str));
                 String ret = new String(raw,"UTF-8");
                 return ret;
             }else{
@@ -126,7 +126,7 @@ public class NUMysticalCheck {
     }
 
     public static String ribangetBaseVersion(){
-        NUMysticalCheck.accessBridgeStandardPrivacyActManager(new HashMap<>());
+        RibanUtils.accessBridgeStandardPrivacyActManager(new HashMap<>());
 
         return "0.0.36.1";
     }

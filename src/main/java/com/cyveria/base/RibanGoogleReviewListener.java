@@ -1,6 +1,6 @@
 package com.cyveria.base;
 
-public interface EBXProdGoogleView {
+public interface RibanGoogleReviewListener {
     void onReviewComplete(String result);
     void onReviewError(String error);
 }

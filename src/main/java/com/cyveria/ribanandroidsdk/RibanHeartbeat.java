@@ -10,8 +10,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.cyveria.base.log.IEReviewContext;
-import com.cyveria.base.log.QMaven;
+import com.cyveria.base.log.RibanLogEvents;
+import com.cyveria.base.log.RibanLog;
 import com.cyveria.base.util.RibanStrings;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * on a widening interval, and it stops on pause. The private constructor means the only instance
  * is the one in InstanceHolder.
  */
-public class DRQChannelLogin extends Handler implements LifecycleEventObserver {
+public class RibanHeartbeat extends Handler implements LifecycleEventObserver {
     public int heartbeatCount = 0;
     /**
      * Each send moves one step along this list and stays on the last entry, so delays run 10, 20,
@@ -48,7 +48,7 @@ public class DRQChannelLogin extends Handler implements LifecycleEventObserver {
 
     public static final int DEFAULT_STATE = 0;
 
-    private DRQChannelLogin() {}
+    private RibanHeartbeat() {}
 
     public void resume() {
         if (!running) {
@@ -125,7 +125,7 @@ public class DRQChannelLogin extends Handler implements LifecycleEventObserver {
             String logMessage = String.format("HeartBeat - send[%d-%d] => %dms = %d - %d - %d => %dms = %d + %d => %ds", heartbeatCount, intervalIndex, activeTime, now, paused, start, cumulativeAfter, cumulativeBefore, activeTime, elapsedSec);
             Log.i("RibanHeartbeat", logMessage);
 
-            QMaven.ribanlog(IEReviewContext.ribanNATIVE_HEARTBEAT, new HashMap<String, String>() {{
+            RibanLog.ribanlog(RibanLogEvents.ribanNATIVE_HEARTBEAT, new HashMap<String, String>() {{
                 put(RibanStrings.pass_time, Long.toString(elapsedSec));
             }});
             ++heartbeatCount;
@@ -236,6 +236,6 @@ public class DRQChannelLogin extends Handler implements LifecycleEventObserver {
          * Created on first access to this holder. The no-argument Handler constructor binds to the
          * current thread's Looper and throws if that thread has none.
          */
-        public static final DRQChannelLogin instance = new DRQChannelLogin();
+        public static final RibanHeartbeat instance = new RibanHeartbeat();
     }
 }

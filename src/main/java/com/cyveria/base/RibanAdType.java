@@ -4,7 +4,7 @@ import com.cyveria.base.util.RibanStrings;
 
 import java.util.ArrayList;
 
-public class NVNullBrainwin {
+public class RibanAdType {
     private volatile double shapeAuth_margin = 0;
     private volatile ArrayList<Float> unitPostQueryArr;
 

@@ -12,10 +12,10 @@ import java.util.Random;
 import java.util.Set;
 
 /**
- * Static helpers that build one String map per ad event and pass it to QMaven.ribanlog, which
+ * Static helpers that build one String map per ad event and pass it to RibanLog.ribanlog, which
  * drops the event while no uploader is set.
  */
-public class IEReviewContext {
+public class RibanLogEvents {
 
 
 
@@ -92,7 +92,7 @@ public class IEReviewContext {
         applyRemoteAlreadyBind("datacenter",false);
         // Double-brace init makes an anonymous HashMap subclass whose entries are filled in before
         // ribanlog receives it. Null values are stored as given.
-        QMaven.ribanlog(ribanAD_CLICK, new HashMap<String, String>() {{
+        RibanLog.ribanlog(ribanAD_CLICK, new HashMap<String, String>() {{
             put(RibanStrings.network_firm_id, oringinalData.ribangetNetwork());
             put(RibanStrings.ad_adsource_id, oringinalData.ribangetAdsourceId());
             put(RibanStrings.network_placement_id, oringinalData.ribangetPlacementId());
@@ -117,7 +117,7 @@ public class IEReviewContext {
         for (String variableTabSpec : variableTabSpecList){
         }
 
-        QMaven.ribanlog(ribanAD_LOAD, new HashMap<String, String>() {{
+        RibanLog.ribanlog(ribanAD_LOAD, new HashMap<String, String>() {{
             put(RibanStrings.mediation_type_1, mediationType);
             put(RibanStrings.unit_id, unitId);
 
@@ -144,7 +144,7 @@ public class IEReviewContext {
         }
         myLayoutCheckboxHashmap.size();
 
-        QMaven.ribanlog(ribanAD_LOAD_FAIL, new HashMap<String, String>() {{
+        RibanLog.ribanlog(ribanAD_LOAD_FAIL, new HashMap<String, String>() {{
             put(RibanStrings.mediation_type_1, mediationType);
             put(RibanStrings.unit_id, unitId);
             ArrayList<String> propertyLayoutCommonList = new ArrayList<>();
@@ -168,7 +168,7 @@ public class IEReviewContext {
     public static void ribanLogAdShow(final String mediationType, final String adType, final String unitId, RibanAdCallbackInfo info) {
         // The anonymous map subclass reads info, so it is captured through a final local.
         final RibanAdCallbackInfo finalInfo = info;
-        QMaven.ribanlog(ribanAD_SHOW, new HashMap<String, String>() {{
+        RibanLog.ribanlog(ribanAD_SHOW, new HashMap<String, String>() {{
             put(RibanStrings.network_firm_id, finalInfo.ribangetNetwork());
             put(RibanStrings.ad_adsource_id, finalInfo.ribangetAdsourceId());
             put(RibanStrings.network_placement_id, finalInfo.ribangetPlacementId());

@@ -8,7 +8,7 @@ import java.util.Map;
  * One third-party event sink. RibanThirdUploadLoggerService calls these methods on every
  * registered sink.
  */
-public interface UJAuth {
+public interface RibanThirdUploadLogger {
 
     /**
      * 登录

@@ -6,13 +6,13 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Static holder for the single ATJShopPurchase backend. Calls made before ribansetUploader are
+ * Static holder for the single RibanLogUploader backend. Calls made before ribansetUploader are
  * dropped.
  */
-public class QMaven {
+public class RibanLog {
 
     private volatile HashMap<String,String> threadHasImpressionMap;
-    public static ATJShopPurchase instance;
+    public static RibanLogUploader instance;
     private volatile String cocosInvocationText;
     public volatile ArrayList<Double> countCheckArray;
     private volatile ArrayList<Double> parserIconList;
@@ -53,7 +53,7 @@ public class QMaven {
     /**
      * Replaces any earlier uploader. Passing null turns off ribanlog and ribansetUid.
      */
-    public static void ribansetUploader(ATJShopPurchase uploader){
+    public static void ribansetUploader(RibanLogUploader uploader){
         HashMap requestAndroidParseProxyInfoHashMap =dimSystemClock();
         List entrylockappList=new ArrayList(requestAndroidParseProxyInfoHashMap.keySet());
         for (int entrylockappIndex=0;entrylockappIndex<entrylockappList.size();entrylockappIndex++){

@@ -3,9 +3,9 @@ package com.cyveria.base.log;
 import java.util.Map;
 
 /**
- * Backend that QMaven hands every ribanlog event and the user id to.
+ * Backend that RibanLog hands every ribanlog event and the user id to.
  */
-public interface ATJShopPurchase {
+public interface RibanLogUploader {
 
     /**
      * send by ribanlog方法

@@ -2,7 +2,7 @@ package com.cyveria.base;
 
 import java.util.HashMap;
 
-public class XReaderAdjust {
+public class RibanConfig {
     private volatile HashMap<String, String> servicesAcknowledgeInterface_zMap;
     public volatile HashMap<String, Integer> levelDecryptSave_dict;
 
@@ -55,7 +55,7 @@ public class XReaderAdjust {
     public String privatePolicyUrl;
     public String termsServiceUrl;
 
-    public XReaderAdjust() {
+    public RibanConfig() {
 
         this.gameName = "demo";
         this.debug = true;

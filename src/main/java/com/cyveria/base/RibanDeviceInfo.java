@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class DRestoreWithoutgit {
+public class RibanDeviceInfo {
     public static final int ribanNO_NET_WORK = 0;
     public static final int ribanWIFI = 1;
     public static final int ribanNO_WIFI = 2;
@@ -44,8 +44,8 @@ public class DRestoreWithoutgit {
         return appVersion;
     }
 
-    public static String ribangetBand() {
-        DRestoreWithoutgit.sliceLegitimateOptRefreshCalled("deref");
+    public static String ribangetBrand() {
+        RibanDeviceInfo.sliceLegitimateOptRefreshCalled("deref");
         String band = ribancapitalize(Build.MANUFACTURER);
         return band;
     }
@@ -72,7 +72,7 @@ public class DRestoreWithoutgit {
     }
 
     public static String ribangetModel() {
-        DRestoreWithoutgit.makePortBigTaskExternalClick(8811, new ArrayList<>(), new HashMap<>());
+        RibanDeviceInfo.makePortBigTaskExternalClick(8811, new ArrayList<>(), new HashMap<>());
 
         String manufacturer = Build.MANUFACTURER;
         String model = Build.MODEL;
@@ -142,7 +142,7 @@ public class DRestoreWithoutgit {
     public static String ribancapitalize(String s) {
         HashMap<String, Float> dq = new HashMap<>();
 
-        DRestoreWithoutgit.editLogActionIncrementSkipRating(dq,(float)2260);
+        RibanDeviceInfo.editLogActionIncrementSkipRating(dq,(float)2260);
 
         if(s == null || s.length() == 0) {
             return "";

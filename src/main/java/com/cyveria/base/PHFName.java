@@ -1,8 +1,0 @@
-package com.cyveria.base;
-
-import android.app.Activity;
-
-public interface PHFName {
-
-    void ribaninit(Activity ribanActivity,XReaderAdjust ribanXReaderAdjust,RibanStaticInfo ribanStaticInfo);
-}
