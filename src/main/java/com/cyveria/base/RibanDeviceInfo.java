@@ -30,9 +30,7 @@ public class RibanDeviceInfo {
     }
 
     public static String ribangetAndroidVersion() {
-        String android_version = Build.VERSION.RELEASE;
-        String systemVersion = Build.VERSION.SDK_INT + " " + android_version;
-        return systemVersion;
+        return Build.VERSION.SDK_INT + " " + Build.VERSION.RELEASE;
     }
 
     public static String ribangetAppVersion(Context ribanContext,String ribanPackageName) {
@@ -46,8 +44,7 @@ public class RibanDeviceInfo {
 
     public static String ribangetBrand() {
         RibanDeviceInfo.sliceLegitimateOptRefreshCalled("deref");
-        String band = ribancapitalize(Build.MANUFACTURER);
-        return band;
+        return ribancapitalize(Build.MANUFACTURER);
     }
 
     public static String ribangetGaid(Context ribanContext) {

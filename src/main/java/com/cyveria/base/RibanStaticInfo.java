@@ -81,8 +81,7 @@ public class RibanStaticInfo {
 
 
     public String toJson(){
-        String json = new Gson().toJson(this);
-        return json;
+        return new Gson().toJson(this);
     }
 
 }

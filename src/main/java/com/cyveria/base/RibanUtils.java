@@ -86,8 +86,7 @@ public class RibanUtils {
                 dh.put("iterator",2.0);
                 cipher.init(Cipher.DECRYPT_MODE,skeySpec);
                 byte[] raw = cipher.doFinal(RibanUtils.ribandecodeToByte(str));
-                String ret = new String(raw,"UTF-8");
-                return ret;
+                return new String(raw,"UTF-8");
             }else{
                 Log.e(RibanStrings.cyveria_log_tag,RibanStrings.secret_key_null_or_less_16);
                 return null;

@@ -35,7 +35,7 @@ public class ConsentManager {
 
     public static final String TAG = RibanStrings.ump_tag;
     public final ArrayList<String> testDeviceIds = new ArrayList<>();
-    public int debugGeography = com.cyveria.ribanandroidsdk.DebugGeography.UMP_DEBUG_GEOGRAPHY_DISABLED;
+    public int debugGeography = DebugGeography.UMP_DEBUG_GEOGRAPHY_DISABLED;
     public boolean inEea;
 
     public ConsentCallback consentCallback;
@@ -131,14 +131,14 @@ public class ConsentManager {
         ConsentDebugSettings.Builder debugSettingsBuilder = null;
         // Debug settings are attached only when test device IDs or a non-disabled debug geography
         // are configured.
-        if (!instance.testDeviceIds.isEmpty() || instance.debugGeography != com.cyveria.ribanandroidsdk.DebugGeography.UMP_DEBUG_GEOGRAPHY_DISABLED) {
+        if (!instance.testDeviceIds.isEmpty() || instance.debugGeography != DebugGeography.UMP_DEBUG_GEOGRAPHY_DISABLED) {
             debugSettingsBuilder = new ConsentDebugSettings.Builder(activity);
             for (String id : instance.testDeviceIds) {
                 debugSettingsBuilder.addTestDeviceHashedId(id);
             }
-            if (instance.debugGeography == com.cyveria.ribanandroidsdk.DebugGeography.UMP_DEBUG_GEOGRAPHY_EEA) {
+            if (instance.debugGeography == DebugGeography.UMP_DEBUG_GEOGRAPHY_EEA) {
                 debugSettingsBuilder.setDebugGeography(ConsentDebugSettings.DebugGeography.DEBUG_GEOGRAPHY_EEA);
-            } else if (instance.debugGeography == com.cyveria.ribanandroidsdk.DebugGeography.UMP_DEBUG_GEOGRAPHY_NOT_EEA) {
+            } else if (instance.debugGeography == DebugGeography.UMP_DEBUG_GEOGRAPHY_NOT_EEA) {
                 debugSettingsBuilder.setDebugGeography(ConsentDebugSettings.DebugGeography.DEBUG_GEOGRAPHY_NOT_EEA);
             }
         }

@@ -697,7 +697,7 @@ public class RibanAndroidSDK {
      */
     public static void cyveriaInitWithString(Activity activity, String configStr, RibanCallback callback) {
         try {
-            RibanConfig parsedConfig = (RibanConfig) jsonConverter.fromJson(configStr, RibanConfig.class);
+            RibanConfig parsedConfig = jsonConverter.fromJson(configStr, RibanConfig.class);
             initWithConfig(activity, parsedConfig, callback);
         } catch (Exception e) {
             Log.d(logTag, RibanStrings.resolve_error, e);

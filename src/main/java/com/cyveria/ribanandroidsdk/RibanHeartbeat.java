@@ -115,7 +115,7 @@ public class RibanHeartbeat extends Handler implements LifecycleEventObserver {
             safeArrayList.add(391);
             safeArrayList.size();
             // Truncates the running total, so 25999 ms reports 25 s.
-            int elapsedSec = (int)((double)cumulativeAfter / (double)1000);
+            int elapsedSec = (int) (cumulativeAfter / 1000);
             HashMap map = new HashMap();
             map.put("strtok", "printf");
             map.put("jpegtran", "ovpage");

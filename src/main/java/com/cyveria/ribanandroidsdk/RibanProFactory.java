@@ -205,10 +205,10 @@ public class RibanProFactory {
                     // A missing revenue becomes 0.0. A non-numeric value throws, and the show is
                     // then not logged.
                     double revenue = data.containsKey("revenue") ? Double.parseDouble(String.valueOf(data.get("revenue"))) : 0.0;
-                    String countryCode = data.containsKey("network") ? String.valueOf(data.get("network")) : "";
-                    String networkPlacement = data.containsKey("placementId") ? String.valueOf(data.get("placementId")) : "";
-                    String placement = data.containsKey("adsourceId") ? String.valueOf(data.get("adsourceId")) : "";
-                    RibanAdCallbackInfo impressionAdInfo = new RibanAdCallbackInfo(revenue, countryCode, networkPlacement, placement);
+                    String network = data.containsKey("network") ? String.valueOf(data.get("network")) : "";
+                    String placementId = data.containsKey("placementId") ? String.valueOf(data.get("placementId")) : "";
+                    String adsourceId = data.containsKey("adsourceId") ? String.valueOf(data.get("adsourceId")) : "";
+                    RibanAdCallbackInfo impressionAdInfo = new RibanAdCallbackInfo(revenue, network, placementId, adsourceId);
 
                     RibanLogEvents.ribanLogAdShow(mediationType, adType, adUnitId, impressionAdInfo);
 

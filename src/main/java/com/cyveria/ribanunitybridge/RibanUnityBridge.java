@@ -74,7 +74,6 @@ public class RibanUnityBridge {
      * follow the result classes' field names.
      */
     private static Gson gsonHelper = new Gson();
-    private static JsonParser jsonParser = new JsonParser();
 
     private volatile long lastTimestamp = new Long(0);
 
@@ -269,8 +268,7 @@ public class RibanUnityBridge {
     }
 
     public static String getSessionToken() {
-        String sessionToken = RibanAndroidSDK.ribangetUserPaymentInterface().getSessionToken();
-        return sessionToken;
+        return RibanAndroidSDK.ribangetUserPaymentInterface().getSessionToken();
     }
 
     /**
@@ -474,7 +472,7 @@ public class RibanUnityBridge {
      * parameter value is converted to its string form before being passed to ribanlog.
      */
     public static void log(String msg) {
-        JsonObject obj = jsonParser.parse(msg).getAsJsonObject();
+        JsonObject obj = JsonParser.parseString(msg).getAsJsonObject();
 
         String eventName = obj.get(RibanStringsNext.EVENT_NAME).getAsString();
         JsonObject datas = obj.get(RibanStringsNext.PARAMS).getAsJsonObject();
@@ -512,7 +510,7 @@ public class RibanUnityBridge {
      * ribanlogCustom instead of ribanlog.
      */
     public static void logThirdEvent(String msg) {
-        JsonObject jsonObject = jsonParser.parse(msg).getAsJsonObject();
+        JsonObject jsonObject = JsonParser.parseString(msg).getAsJsonObject();
 
         Map<String, Long> results = new HashMap<String, Long>();
         results.put("wants", 578L);
@@ -554,12 +552,12 @@ public class RibanUnityBridge {
      * withOriginalJson.
      */
     public static void logThirdEventWithCustomEvent(String logs) {
-        JsonObject jsonObject = jsonParser.parse(logs).getAsJsonObject();
+        JsonObject jsonObject = JsonParser.parseString(logs).getAsJsonObject();
 
         String empty = "";
         String eventName = jsonObject.has(RibanStringsNext.EVENT_NAME) ? jsonObject.get(RibanStringsNext.EVENT_NAME).getAsString() : empty;
         String eventTag = jsonObject.has(RibanStringsNext.EVENT_TAG) ? jsonObject.get(RibanStringsNext.EVENT_TAG).getAsString() : empty;
-        // getJsonObject is only reached after has() confirms the key. The empty-builder default
+        // getAsJsonObject is only reached after has() confirms the key. The empty-object default
         // lets the loop below run zero times instead of needing a separate branch.
         JsonObject LOGS = jsonObject.has(RibanStringsNext.LOGS) ? jsonObject.getAsJsonObject(RibanStringsNext.LOGS) : new JsonObject();
         Map<String, Object> logsMap = new HashMap<String, Object>();
@@ -1076,7 +1074,7 @@ public class RibanUnityBridge {
     public static void startPayment(String productId, String channelId, String extraInfo) {
         String jsonTempArgs = extraInfo == null || extraInfo.isEmpty() ? RibanStringsNext.JSON_EMPTY : extraInfo;
 
-        Map<String, String> args = (Map<String, String>) gsonHelper.fromJson(jsonTempArgs,
+        Map<String, String> args = gsonHelper.fromJson(jsonTempArgs,
                 new TypeToken<HashMap<String, String>>(){}.getType());
 
         RibanAndroidSDK.ribangetUserPaymentInterface().startPayment(productId, channelId, args, new CyveRiaCallback() {
@@ -1116,10 +1114,10 @@ public class RibanUnityBridge {
 
         try {
             JSONObject json = new JSONObject(jsonStringParams);
-            Iterator keys = json.keys();
+            Iterator<String> keys = json.keys();
 
             while (keys.hasNext()) {
-                String key = (String) keys.next();
+                String key = keys.next();
                 params.put(key, json.get(key));
             }
 

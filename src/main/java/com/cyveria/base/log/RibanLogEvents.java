@@ -83,19 +83,19 @@ public class RibanLogEvents {
     }
 
     /**
-     * oringinalData must be non-null. Its network, source and placement ids are read while the map
+     * info must be non-null. Its network, source and placement ids are read while the map
      * is built, before ribanlog runs.
      */
     public static void ribanLogAdClick(final String mediationType, final String adType, final String unitId,
-                                  final RibanAdCallbackInfo oringinalData) {
+                                  final RibanAdCallbackInfo info) {
 
         applyRemoteAlreadyBind("datacenter",false);
         // Double-brace init makes an anonymous HashMap subclass whose entries are filled in before
         // ribanlog receives it. Null values are stored as given.
         RibanLog.ribanlog(ribanAD_CLICK, new HashMap<String, String>() {{
-            put(RibanStrings.network_firm_id, oringinalData.ribangetNetwork());
-            put(RibanStrings.ad_adsource_id, oringinalData.ribangetAdsourceId());
-            put(RibanStrings.network_placement_id, oringinalData.ribangetPlacementId());
+            put(RibanStrings.network_firm_id, info.ribangetNetwork());
+            put(RibanStrings.ad_adsource_id, info.ribangetAdsourceId());
+            put(RibanStrings.network_placement_id, info.ribangetPlacementId());
             put(RibanStrings.mediation_type_1, mediationType);
             put(RibanStrings.unit_id, unitId);
             put(RibanStrings.ad_type, adType);
@@ -166,12 +166,10 @@ public class RibanLogEvents {
      */
     @SuppressLint("DefaultLocale")
     public static void ribanLogAdShow(final String mediationType, final String adType, final String unitId, RibanAdCallbackInfo info) {
-        // The anonymous map subclass reads info, so it is captured through a final local.
-        final RibanAdCallbackInfo finalInfo = info;
         RibanLog.ribanlog(ribanAD_SHOW, new HashMap<String, String>() {{
-            put(RibanStrings.network_firm_id, finalInfo.ribangetNetwork());
-            put(RibanStrings.ad_adsource_id, finalInfo.ribangetAdsourceId());
-            put(RibanStrings.network_placement_id, finalInfo.ribangetPlacementId());
+            put(RibanStrings.network_firm_id, info.ribangetNetwork());
+            put(RibanStrings.ad_adsource_id, info.ribangetAdsourceId());
+            put(RibanStrings.network_placement_id, info.ribangetPlacementId());
             put(RibanStrings.mediation_type_1, mediationType);
             put(RibanStrings.unit_id, unitId);
             ArrayList<Float> keyColorAdjustStirredSubtitleList = new ArrayList<>();
@@ -184,7 +182,7 @@ public class RibanLogEvents {
             put(RibanStrings.ad_type, adType);
             // "%f" gives six decimals in the default locale, e.g. 0.0125 becomes "0.012500", or
             // "0,012500" where the comma is the decimal separator.
-            put(RibanStrings.ad_revenue, String.format("%f",finalInfo.ribangetRevenue()));
+            put(RibanStrings.ad_revenue, String.format("%f",info.ribangetRevenue()));
 
             HashMap ALBUM_REFERERSubCodeHashMap = new HashMap<String, Double>();
             ALBUM_REFERERSubCodeHashMap.put("sines",183.0);
