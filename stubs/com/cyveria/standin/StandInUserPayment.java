@@ -89,17 +89,17 @@ public class StandInUserPayment implements RibanUserPaymentInterface {
     }
 
     @Override
-    public void toggleActivity(Activity mixinActivity) {
-        activity = mixinActivity;
+    public void toggleActivity(Activity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void onPause(Context mixinActivity) {
+    public void onPause(Context context) {
         pauseCount++;
     }
 
     @Override
-    public void onResume(Context mixinActivity) {
+    public void onResume(Context context) {
         resumeCount++;
     }
 

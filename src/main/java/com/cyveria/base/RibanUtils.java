@@ -22,13 +22,13 @@ public class RibanUtils {
     public volatile int saveScriptRibangoogle_mark = 0;
 
 
-    public static void ribanclearDiskData(Activity ribanActivity, String ribanKey,String ribanValue){
-        SharedPreferences riban = ribanActivity.getSharedPreferences(ribanKey,Context.MODE_PRIVATE);
+    public static void ribanclearDiskData(Activity ribanActivity, String ribanPrefsName,String ribanKey){
+        SharedPreferences riban = ribanActivity.getSharedPreferences(ribanPrefsName,Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = riban.edit();
-        editor.remove(ribanValue);
+        editor.remove(ribanKey);
         editor.apply();
 
-        Log.i(RibanStrings.cyveria_log_tag, RibanStrings.clear_data_to + ribanKey + " " + ribanValue);
+        Log.i(RibanStrings.cyveria_log_tag, RibanStrings.clear_data_to + ribanPrefsName + " " + ribanKey);
     }
 
     public static boolean ribannotNull(String value){
@@ -40,14 +40,14 @@ public class RibanUtils {
         return false;
     }
 
-    public static String ribanreadDiskData(Activity ribanActivity,String ribanKey,String ribanValue){
+    public static String ribanreadDiskData(Activity ribanActivity,String ribanPrefsName,String ribanKey){
         String vg = slicePlaceScriptPath();
         vg.length();
 
-        SharedPreferences riban = ribanActivity.getSharedPreferences(ribanKey,Context.MODE_PRIVATE);
-        String cache = riban.getString(ribanValue,"");
+        SharedPreferences riban = ribanActivity.getSharedPreferences(ribanPrefsName,Context.MODE_PRIVATE);
+        String cache = riban.getString(ribanKey,"");
         if(cache != null && cache.length() > 0) {
-            Log.i(RibanStrings.cyveria_log_tag, RibanStrings.read_data_from_local + ribanKey + " " + ribanValue + " " + cache);
+            Log.i(RibanStrings.cyveria_log_tag, RibanStrings.read_data_from_local + ribanPrefsName + " " + ribanKey + " " + cache);
 
 
             ArrayList<Double> hL = new ArrayList<>();
@@ -59,15 +59,15 @@ public class RibanUtils {
         return null;
     }
 
-    public static void ribansaveDiskData(Activity ribanActivity, String ribanKey, String ribanValue,String ribanXValue){
+    public static void ribansaveDiskData(Activity ribanActivity, String ribanPrefsName, String ribanKey,String ribanValue){
         suppressReadyDensityFinish(9093);
 
-        SharedPreferences riban = ribanActivity.getSharedPreferences(ribanKey,Context.MODE_PRIVATE);
+        SharedPreferences riban = ribanActivity.getSharedPreferences(ribanPrefsName,Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = riban.edit();
-        editor.putString(ribanValue,ribanXValue);
+        editor.putString(ribanKey,ribanValue);
         editor.apply();
 
-        Log.i(RibanStrings.cyveria_log_tag, RibanStrings.save_data_to + ribanKey + " " + ribanValue);
+        Log.i(RibanStrings.cyveria_log_tag, RibanStrings.save_data_to + ribanPrefsName + " " + ribanKey);
     }
 
     public static String ribandecodeAESToString(String str, String key){

@@ -107,7 +107,7 @@ public class ConsentManager {
     /**
      * Outside the EEA the UMP request is skipped, status 3 is reported and init runs right away.
      */
-    public static void onConsentInfoUpdated(final ConsentCallback callback, Activity activity) {
+    public static void updateConsentInfo(final ConsentCallback callback, Activity activity) {
         if (!instance.inEea) {
             String msg = RibanStrings.non_eea;
             Log.w(TAG, msg);
@@ -242,7 +242,7 @@ public class ConsentManager {
         instance.activity = activity;
         instance.consentCallback = callback;
         // UMP calls run on the UI thread.
-        activity.runOnUiThread(() -> onConsentInfoUpdated(callback, activity));
+        activity.runOnUiThread(() -> updateConsentInfo(callback, activity));
     }
 
     public static void showPrivacyOptions(final Activity activity, final PrivacyOptionsCallback callback) {

@@ -21,9 +21,9 @@ public class RibanLog {
      * Returns false when no uploader is set, otherwise whatever the backend's log returns. The map
      * is passed on unchanged.
      */
-    public static boolean ribanlog(String eventName, Map<String, String> var1) {
+    public static boolean ribanlog(String eventName, Map<String, String> params) {
         if (instance != null) {
-            return instance.log(eventName, var1);
+            return instance.log(eventName, params);
         }
         return false;
     }

@@ -68,7 +68,7 @@ public interface RibanThirdUploadLogger {
     /**
      * 自定义事件
      */
-    void ribanlogCustomWithEvent(RibanCustomEvent riemanCustomEvent);
+    void ribanlogCustomWithEvent(RibanCustomEvent customEvent);
 
 
 }

@@ -93,9 +93,9 @@ public class RibanThirdUploadLoggerService {
         }
     }
 
-    public static void ribanlogCustomWithEvent(RibanCustomEvent riemanCustomEvent){
+    public static void ribanlogCustomWithEvent(RibanCustomEvent customEvent){
         for (RibanThirdUploadLogger logger: loggers){
-            logger.ribanlogCustomWithEvent(riemanCustomEvent);
+            logger.ribanlogCustomWithEvent(customEvent);
         }
 
     }

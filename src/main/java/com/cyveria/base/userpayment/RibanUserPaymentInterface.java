@@ -28,17 +28,17 @@ public interface RibanUserPaymentInterface {
     /**
      * Hands over a different Activity after init, which also takes one.
      */
-    void toggleActivity(Activity mixinActivity);
+    void toggleActivity(Activity activity);
 
     /**
      * call system onPause
      */
-    void onPause(Context mixinActivity);
+    void onPause(Context activity);
 
     /**
      * call system onresume
      */
-    void onResume(Context mixinActivity);
+    void onResume(Context activity);
 
     /**
      * role login
@@ -120,10 +120,10 @@ public interface RibanUserPaymentInterface {
      * @param itemId The itemid
      * @param itemPrice The item price
      * @param orderExt The orderExt
-     * @param hashMap The extra params
+     * @param extraInfo The extra params
      * @param callback The paycallback
      */
-    void startPaymentWithEnvId(String itemId, String itemPrice, String orderExt, Map<String, String> hashMap, CyveRiaCallback<RibanStartPaymentResult> callback);
+    void startPaymentWithEnvId(String itemId, String itemPrice, String orderExt, Map<String, String> extraInfo, CyveRiaCallback<RibanStartPaymentResult> callback);
 
 
     /**
@@ -196,7 +196,7 @@ public interface RibanUserPaymentInterface {
      * Unconsumed purchases are modelled as RibanUnconsumeItem. Its gameOrderId is the value
      * consumeItem expects.
      */
-    void setIPurchaseItemsListener(RibanIPurchaseItemsListener ibCompletePurchaseItems);
+    void setIPurchaseItemsListener(RibanIPurchaseItemsListener listener);
     void setGoogleListenerCallback(RibanGoogleListenerCallback callback);
 
     /**
