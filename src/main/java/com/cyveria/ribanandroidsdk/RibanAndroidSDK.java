@@ -146,22 +146,22 @@ public class RibanAndroidSDK {
                 boolean isEea = jsonData.optBoolean(RibanStrings.is_european, true);
                 boolean canShowAds = jsonData.optBoolean(RibanStrings.can_show_google_ads, false);
                 boolean canShowPersonalizedAds = jsonData.optBoolean(RibanStrings.can_show_personalized_google_ads, false);
-                HashMap<String, Object> setGoogleDMAParams = new HashMap<>();
+                HashMap<String, Object> googleDmaParams = new HashMap<>();
                 if (isEea) {
-                    setGoogleDMAParams.put(RibanStringsNext.eea, true);
-                    setGoogleDMAParams.put(RibanStrings.ad_personalization, canShowPersonalizedAds);
+                    googleDmaParams.put(RibanStringsNext.eea, true);
+                    googleDmaParams.put(RibanStrings.ad_personalization, canShowPersonalizedAds);
                     // User data is granted if either consent was given. For example, ads allowed
                     // but personalization refused still yields true here.
-                    setGoogleDMAParams.put(RibanStrings.ad_user_data, (canShowAds || canShowPersonalizedAds));
+                    googleDmaParams.put(RibanStrings.ad_user_data, (canShowAds || canShowPersonalizedAds));
                 } else {
-                    setGoogleDMAParams.put(RibanStringsNext.eea, false);
+                    googleDmaParams.put(RibanStringsNext.eea, false);
                     // Outside the EEA, personalization and user data are always sent as granted.
-                    setGoogleDMAParams.put(RibanStrings.ad_personalization, true);
-                    setGoogleDMAParams.put(RibanStrings.ad_user_data, true);
+                    googleDmaParams.put(RibanStrings.ad_personalization, true);
+                    googleDmaParams.put(RibanStrings.ad_user_data, true);
                 }
                 // The DMA parameters are handed over before init is called on the attribution
                 // module.
-                attributionInterface.setGoogleDMA(setGoogleDMAParams);
+                attributionInterface.setGoogleDMA(googleDmaParams);
                 attributionInterface.init(currentActivity, staticInfo, config);
             } catch (Exception ex) {
                 Log.e(logTag, RibanStrings.init_sdk_error, ex);
@@ -300,7 +300,7 @@ public class RibanAndroidSDK {
                 // from it.
                 config = newConfig;
                 initCallback = callback;
-                staticInfo = (new RibanStaticInfo(currentActivity, config.gameName));
+                staticInfo = new RibanStaticInfo(currentActivity, config.gameName);
                 try {
                     // The default web user agent is read by reflection. If that fails, userAgent
                     // keeps its empty-string default.
@@ -436,7 +436,7 @@ public class RibanAndroidSDK {
      * saved to the default SharedPreferences, with keys built from logTag.
      */
     public static void ribanUploadRoleLogin(String serverId, String serverName, String roleId, String roleName) {
-        if (initState == 2 & currentActivity != null) {
+        if (initState == 2 && currentActivity != null) {
             SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(currentActivity.getApplicationContext());
             pref
                     .edit()
